@@ -1,0 +1,132 @@
+package app.core.delegates;
+
+import app.payment.ui.ActionDispatcher;
+
+import G8.e_2;
+
+import V8.f_2;
+
+import f.b_2;
+
+/**
+ * Forwards callback results to the delegate function. Every variant behaves the same;
+ * two adapters are equal when they wrap equal delegates.
+ */
+public final class DelegatingCallback implements b_2, f_2 {
+    /**
+     * Stored per instance, but every branch below does the same thing, so the value never changes
+     * behaviour.
+     */
+    public final int variant;
+    public final ActionDispatcher delegate;
+
+    public DelegatingCallback(ActionDispatcher delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void a(Object result) {
+        switch (variant) {
+            case 0:
+                delegate.invoke(result);
+                return;
+            case 1:
+                delegate.invoke(result);
+                return;
+            case 2:
+                delegate.invoke(result);
+                return;
+            case 3:
+                delegate.invoke(result);
+                return;
+            case 4:
+                delegate.invoke(result);
+                return;
+            case 5:
+                delegate.invoke(result);
+                return;
+            case 6:
+                delegate.invoke(result);
+                return;
+            case 7:
+                delegate.invoke(result);
+                return;
+            default:
+                delegate.invoke(result);
+                return;
+        }
+    }
+
+    @Override
+    public final e_2 b() {
+        switch (variant) {
+            case 0:
+                return delegate;
+            case 1:
+                return delegate;
+            case 2:
+                return delegate;
+            case 3:
+                return delegate;
+            case 4:
+                return delegate;
+            case 5:
+                return delegate;
+            case 6:
+                return delegate;
+            case 7:
+                return delegate;
+            default:
+                return delegate;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        switch (variant) {
+            case 0:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 1:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 2:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 3:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 4:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 5:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 6:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            case 7:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+            default:
+                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (variant) {
+            case 0:
+                return delegate.hashCode();
+            case 1:
+                return delegate.hashCode();
+            case 2:
+                return delegate.hashCode();
+            case 3:
+                return delegate.hashCode();
+            case 4:
+                return delegate.hashCode();
+            case 5:
+                return delegate.hashCode();
+            case 6:
+                return delegate.hashCode();
+            case 7:
+                return delegate.hashCode();
+            default:
+                return delegate.hashCode();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.http;
+
+/**
+ * a never returns normally; it always throws q5.a_2.f(error).
+ */
+public final class NoOpErrorHandler2 implements B3.d_2 {
+    public static final NoOpErrorHandler2 INSTANCE;
+
+    static {
+        INSTANCE = new NoOpErrorHandler2();
+
+        Class<f_2> type1 = f_2.class;
+        Class<f_2> type2 = f_2.class;
+        Class<f_2> type3 = f_2.class;
+        // Three nested p/f levels around b_2(1), indices 2 to 4.
+        A0.I_2.v(A0.I_2.p(f_2.class,
+                A0.I_2.f(A0.I_2.p(type3,
+                        A0.I_2.f(A0.I_2.p(type2,
+                                A0.I_2.f(A0.I_2.p(type1, new b_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object error, Object context) {
+        throw q5.a_2.f(error);
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.ui.screens;
+
+import D6.W_2;
+
+import app.http.H3_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 wraps the fields in a LayoutContentLambda of variant 0. Other variants pick between
+ * two W.a_2 contents on a boolean.
+ */
+public final class NavContentLambda implements U8.f_2 {
+    public final int variant;
+    public final G8.e_2 first;
+    public final G8.e_2 second;
+    public final Object third;
+
+    public NavContentLambda(G8.e_2 first, G8.e_2 second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                v.h_2 scope = (v.h_2) obj;
+                N1.l_2 entry = (N1.l_2) obj2;
+                O.p_2 composer = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                V8.j.f("$this$composable", scope);
+                V8.j.f("it", entry);
+                // For variant 0, all three fields must be Function1 instances, or these casts
+                // throw ClassCastException.
+                H3_2.a(1.0f, W.f_2.b(1952721389, new LayoutContentLambda((Function1) this.first, (Function1) this.second, (Function1) this.third, 0), composer), composer, 54);
+                return G8.y_2.a;
+            default:
+                v.h_2 contentScope = (v.h_2) obj;
+                boolean showFirst = (Boolean) obj2;
+                O.p_2 composer2 = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                V8.j.f("$this$AnimatedContent", contentScope);
+                if (showFirst) {
+                    // Each branch passes its own key to R and closes with p(false), so keep the
+                    // keys different.
+                    composer2.R(2077744730);
+                    ((W.a_2) this.first).f(composer2, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.R(2077799755);
+                    // third is read only when showFirst is false. It is cast to W_2 and checked by
+                    // V8.j.c before second is invoked.
+                    W_2 value = (W_2) this.third;
+                    V8.j.c(value);
+                    ((W.a_2) this.second).e(value, composer2, 0);
+                    composer2.p(false);
+                }
+                return G8.y_2.a;
+        }
+    }
+}

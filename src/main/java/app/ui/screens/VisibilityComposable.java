@@ -1,0 +1,67 @@
+package app.ui.screens;
+
+import app.http.C3_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 draws the item with C3_2.c, and any other variant uses C3_2.b. A missing item is
+ * handled the same way in both.
+ */
+public final class VisibilityComposable implements U8.f_2 {
+    public final int variant;
+    public final U8.a_2 state;
+    public final Function1 onResult;
+
+    /**
+     * action becomes state and action2 becomes onResult.
+     */
+    public VisibilityComposable(U8.a_2 action, Function1 action2, int variant) {
+        this.variant = variant;
+        this.state = action;
+        this.onResult = action2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.h_2 scope;
+        N1.l_2 entry;
+        O.p_2 composer;
+        j6.j item;
+        Function1 action;
+        switch (this.variant) {
+            case 0:
+                scope = (v.h_2) obj;
+                entry = (N1.l_2) obj2;
+                composer = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                V8.j.f("$this$composable", scope);
+                V8.j.f("it", entry);
+                item = (j6.j) this.state.a();
+                action = this.onResult;
+                // A null item hands the C3_2.j() route to onResult. The composer is left unused on
+                // that path.
+                if (item == null) {
+                    action.g(C3_2.j());
+                } else {
+                    C3_2.c(item, action, composer, 0);
+                }
+                return G8.y_2.a;
+            default:
+                scope = (v.h_2) obj;
+                entry = (N1.l_2) obj2;
+                composer = (O.p_2) obj3;
+                ((Number) obj4).intValue();
+                V8.j.f("$this$composable", scope);
+                V8.j.f("it", entry);
+                item = (j6.j) this.state.a();
+                action = this.onResult;
+                if (item == null) {
+                    action.g(C3_2.j());
+                } else {
+                    C3_2.b(item, action, composer, 0);
+                }
+                return G8.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.viewactions;
+
+import app.selmenix.NoArgAction;
+
+import V8.j;
+
+import app.listeners.NoArgListener;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Action handler that doesn't require any arguments.
+ */
+public final class NoArgActionHandler implements NoArgListener {
+    public final Function1 viewActionHandler;
+
+    public NoArgActionHandler(Function1 viewActionHandler) {
+        j.f("viewActionHandler", viewActionHandler);
+        this.viewActionHandler = viewActionHandler;
+    }
+
+    @Override
+    public final void onAction() {
+        // Every call sends the same shared NoArgAction.INSTANCE rather than a new object.
+        viewActionHandler.invoke(NoArgAction.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package form;
+
+/**
+ * 保持した引数で F2.Q_2.a を再度呼び出す
+ */
+public
+final class FormFieldState implements U8.d_2 {
+	public final String text;
+	public final Integer icon;
+	public final boolean enabled;
+	public final long containerColor;
+	public final boolean leading;
+	public final U8.a_2 onClick;
+	public final int changedFlags;
+
+	public FormFieldState(String text, Integer icon, boolean enabled, long containerColor, boolean leading, U8.a_2 onClick, int changedFlags) {
+		this.text = text;
+		this.icon = icon;
+		this.enabled = enabled;
+		this.containerColor = containerColor;
+		this.leading = leading;
+		this.onClick = onClick;
+		this.changedFlags = changedFlags;
+	}
+
+	@Override
+	public Object f(Object composer, Object changed) {
+		O.p_2 $ = (O.p_2) composer;
+		// Bit 1 is always set before O.d_2.X; the changed argument passed to f is ignored.
+		var flags = changedFlags| 1;
+		
+		// Arguments go in constructor order, followed by the composer.
+		F2.Q_2.a(text, icon, enabled, containerColor, leading, onClick, $, O.d_2.X(flags));
+		return G8.y_2.a;
+	}
+}

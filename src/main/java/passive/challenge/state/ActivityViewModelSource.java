@@ -1,0 +1,29 @@
+package passive.challenge.state;
+
+import com.stripe.android.challenge.passive.PassiveChallengeActivity;
+
+/**
+ * Holds the activity and a selector fixed at construction, so each instance always returns the
+ * same kind of object from a() for its whole life.
+ */
+public final class ActivityViewModelSource extends V8.k implements U8.a_2 {
+    public final int selector;
+    public final PassiveChallengeActivity activity;
+
+    public ActivityViewModelSource(PassiveChallengeActivity passiveChallengeActivity, int selector) {
+        super(0);
+        this.selector = selector;
+        this.activity = passiveChallengeActivity;
+    }
+
+    // Selector 0 supplies the view model store, any other value the default creation extras.
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

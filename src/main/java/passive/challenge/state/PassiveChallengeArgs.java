@@ -1,0 +1,56 @@
+package passive.challenge.state;
+
+import app.ui.IntQueryFormatter;
+
+import model.CaptchaParams;
+
+import java.util.Set;
+
+public final class PassiveChallengeArgs {
+    public final CaptchaParams passiveCaptchaParams;
+    public final Set productUsage;
+    public final String publishableKey;
+
+    /**
+     * All three values are required; equality, hashing and toString below use exactly these three
+     * fields.
+     */
+    public PassiveChallengeArgs(CaptchaParams passiveCaptchaParams, String publishableKey, Set productUsage) {
+        V8.j.f("passiveCaptchaParams", passiveCaptchaParams);
+        V8.j.f("publishableKey", publishableKey);
+        V8.j.f("productUsage", productUsage);
+        this.passiveCaptchaParams = passiveCaptchaParams;
+        this.publishableKey = publishableKey;
+        this.productUsage = productUsage;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PassiveChallengeArgs)) {
+            return false;
+        }
+        PassiveChallengeArgs passiveChallengeArgs = (PassiveChallengeArgs) obj;
+        if (!V8.j.a(this.passiveCaptchaParams, passiveChallengeArgs.passiveCaptchaParams)) {
+            return false;
+        }
+        if (!V8.j.a(this.publishableKey, passiveChallengeArgs.publishableKey)) {
+            return false;
+        }
+        if (!V8.j.a(this.productUsage, passiveChallengeArgs.productUsage)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Built from the same three fields that equals compares, so equal args always produce
+        // equal hashes; the set's hash is added after the params and key are combined.
+        return this.productUsage.hashCode() + IntQueryFormatter.combine(this.passiveCaptchaParams.hashCode() * 31, 31, this.publishableKey);
+    }
+
+    public final String toString() {
+        return "Args(passiveCaptchaParams=" + this.passiveCaptchaParams + ", publishableKey=" + this.publishableKey + ", productUsage=" + this.productUsage + ")";
+    }
+}
