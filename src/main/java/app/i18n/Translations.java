@@ -25,17 +25,17 @@ public abstract class Translations {
      * this list names four codes. Code that maps a language code to an array index must account
      * for that difference.
      */
-    public static final String[] languages = { "en", "fr", "pt", "es" };
+    public static final String[] languages = new String[]{"en", "fr", "pt", "es"};
     /**
      * Each name is written in its own language and script form, so it reads correctly whichever
      * language is currently selected. Must stay index-aligned with languages.
      *
      * Supported languages, in display order.
      */
-    public static final String[] languageNames = { "English", "Français", "Português", "Español" };
+    public static final String[] languageNames = {"English", "Français", "Português", "Español"};
 
     // Maps each English text to its Portuguese and Spanish translations.
-    public static final HashMap translations = new HashMap<>();
+    public static final HashMap<String, String[]> translations = new HashMap<>();
 
     static {
         // Keys are the exact English text, compared with String.equals. Case, spaces, punctuation
@@ -334,7 +334,7 @@ public abstract class Translations {
         translations.put("Wimo PHYSICAL CARD", new String[] { "CARTÃO FÍSICO Kovi", "TARJETA FÍSICA Kovi" });
 
         // Further entries are added by these helpers, in this order.
-        registerBaseStrings();
+        registerTranslations12();
         // Every call here runs once, during class initialization, before any other code can read
         // the map. HashMap.put replaces the value of an equal key. When two helpers register the
         // same English text, the helper later in this list decides the translation. Any helper
@@ -355,22 +355,22 @@ public abstract class Translations {
         registerTranslations3();
         registerStrings();
         registerTranslations4();
-        registerTranslations5();
+        registerPaymentAndSmsTranslations();
         registerTranslations6();
         registerTranslations7();
-        registerTranslations8();
-        loadTranslations7();
-        registerTranslations9();
+        registerPayoutAndPartnerTranslations();
+        loadPartnerTranslations();
+        registerWalletTranslations();
         registerTranslations10();
         initTranslations2();
         fillTranslations();
-        populateTranslations2();
+        registerWalletAndVerificationStrings();
         loadFormStrings();
         loadStatusStrings();
         registerTranslations11();
-        loadTranslations8();
+        loadAdminTranslations();
         fillTranslations2();
-        registerTranslations13();
+        registerRiskAgentAndMerchantTranslations();
         loadTranslations9();
         registerStrings2();
         registerPortalStrings();
@@ -477,7 +477,7 @@ public abstract class Translations {
      * English labels, whichever runs last decides the translation. Keys match only on exact text,
      * so case, spacing and punctuation must be identical to the label being looked up.
      */
-    public static void registerBaseStrings() {
+    public static void registerTranslations12() {
         translations.put("CASH KIOSK", new String[]{"QUIOSQUE DE NUMERÁRIO", "QUIOSCO DE EFECTIVO"});
         // The key keeps the word "Wimo" while both translations show "Pavora". A lookup must
         // therefore use the key text as written, and the key is not a guide to what is displayed
@@ -3506,7 +3506,7 @@ public abstract class Translations {
      */
 
     /** Rakka Cash transfers, option pickers, SMS provider setup and payment environment texts. */
-    public static void registerTranslations5() {
+    public static void registerPaymentAndSmsTranslations() {
         // Each put replaces any earlier value for the same key. If a key is also registered by
         // another method, whichever put runs last wins. Running this method again has no effect
         // beyond rewriting the same values.
@@ -4186,7 +4186,7 @@ public abstract class Translations {
      */
 
     // Portuguese and Spanish texts (in that order) for the bulk payment and partner network screens.
-    public static void registerTranslations8() {
+    public static void registerPayoutAndPartnerTranslations() {
         // Calling this method again re-puts the same entries, so repeated registration leaves the
         // map unchanged. A duplicate key anywhere in the list silently replaces the earlier value.
         translations.put("Selected only", new String[]{"Apenas selecionados", "Solo seleccionados"});
@@ -4303,7 +4303,7 @@ public abstract class Translations {
      * repeated English key keeps only its last pair. HashMap is not synchronized, so this should
      * finish before other threads read the map.
      */
-    public static void loadTranslations7() {
+    public static void loadPartnerTranslations() {
         // Lookups match this English text character for character, including the slashes, the
         // colon and "v1". If the wording or the numbers 120 or 16 KiB change, the key, both
         // translations and every caller that passes this text must change together, or the lookup
@@ -4425,7 +4425,7 @@ public abstract class Translations {
      * same pairs without duplicating them. A key with identical English text registered elsewhere
      * keeps whichever value was put last.
      */
-    public static void registerTranslations9() {
+    public static void registerWalletTranslations() {
         // PT and ES are reused for every entry. Each array stores the strings the variables hold
         // when it is built, so reassigning them later leaves earlier entries unchanged. Both must
         // be set before every put, or the entry silently repeats the previous entry's text.
@@ -5556,7 +5556,7 @@ public abstract class Translations {
      * Each put replaces any earlier value for the same key. Running this method twice leaves the
      * map as it was, and a key repeated further down would silently override the first entry.
      */
-    public static void populateTranslations2() {
+    public static void registerWalletAndVerificationStrings() {
         // [Português, Español] — chaveado pela string EN canónica
         translations.put("Enter an amount greater than zero.", new String[]{"Introduza um montante superior a zero.", "Introduzca un importe mayor que cero."});
         translations.put("Refresh wallets before adjusting this balance.", new String[]{"Atualize as carteiras antes de ajustar este saldo.", "Actualice las billeteras antes de ajustar este saldo."});
@@ -6378,7 +6378,7 @@ public abstract class Translations {
      */
 
     /** Adds the texts for the admin access, device and Reloadly screens. */
-    public static void loadTranslations8() {
+    public static void loadAdminTranslations() {
         // Calling this more than once is harmless, because put replaces the value of an existing
         // key. For the same reason, an English key repeated later in this method would silently
         // replace the earlier pair with no error.
@@ -7277,7 +7277,7 @@ public abstract class Translations {
      * last decides the translation. Calling this method again rewrites the same entries with equal
      * content.
      */
-    public static void registerTranslations13() {
+    public static void registerRiskAgentAndMerchantTranslations() {
         translations.put("Block merchant", new String[] { "Bloquear comerciante", "Bloquear comercio" });
         // This is a single word keyed on its own. Its translation is looked up separately from any
         // text placed around it.
@@ -7535,7 +7535,8 @@ public abstract class Translations {
      * than once, the value from the last call wins. Calling this method again re-puts the same
      * values, so the map's contents do not change.
      */
-    public static void registerStrings2() {
+    public static void registerStrings2()
+    {
         // Each array must stay in the order declared on the map, {Portuguese, Spanish}. Index 0 is
         // Portuguese and index 1 is Spanish. Swapping them or adding a third element here changes
         // what every lookup by position returns.

@@ -67,9 +67,7 @@ public final class PayfastDepositActivity extends BaseHostActivity {
      */
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable pollTask = new Runnable() {
-        @Override public void run() { check(); }
-    };
+    private final Runnable pollTask = new DepositActivityRunnable(this, 0);
     private LinearLayout root, review, amountCard, statusCard;
     private ScrollView scroll;
     private ProgressBar progress;
@@ -92,7 +90,7 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         LinearLayout top = new LinearLayout(this); top.setGravity(Gravity.CENTER_VERTICAL);
         TextView eyebrow = label("ACME  ·  SECURE DEPOSIT", 12, 0xff56736e, true); top.addView(eyebrow, new LinearLayout.LayoutParams(0, dp(48), 1)); eyebrow.setGravity(Gravity.CENTER_VERTICAL);
         Button close = button("×", false); ((Button)close).setTextSize(26); top.addView(close, new LinearLayout.LayoutParams(dp(48), dp(48))); root.addView(top);
-        close.setOnClickListener(v -> cancelCheckout(false));
+        close.setOnClickListener(new PayfastClickListener(this, 0));
 
         review = new LinearLayout(this); review.setOrientation(LinearLayout.VERTICAL);
         scroll = new ScrollView(this); scroll.setFillViewport(true); scroll.setClipToPadding(false); scroll.addView(review); root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
@@ -116,14 +114,10 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         });
 
         resume = button("Continue to Payfast  →", true); resume.setVisibility(View.GONE); review.addView(resume, spaced());
-        resume.setOnClickListener(v -> openBrowser());
+        resume.setOnClickListener(new PayfastClickListener(this, 1));
         confirm = button("Reviewing…", true); confirm.setEnabled(false); review.addView(confirm, spaced());
-        confirm.setOnClickListener(v -> {
-            if (payment != null) return;
-            if (quote != null) pay();
-            else loadQuote();
-        });
-        leavePending = button("Close checkout", false); leavePending.setVisibility(View.GONE); review.addView(leavePending, spaced()); leavePending.setOnClickListener(v -> cancelCheckout(false));
+        confirm.setOnClickListener(new PayfastClickListener(this, 2));
+        leavePending = button("Close checkout", false); leavePending.setVisibility(View.GONE); review.addView(leavePending, spaced()); leavePending.setOnClickListener(new PayfastClickListener(this, 3));
         TextView secure = label("Encrypted checkout  ·  No card details stored on this device", 12, 0xff708096, false); secure.setGravity(Gravity.CENTER); secure.setPadding(0, dp(16), 0, dp(18)); review.addView(secure);
 
         try {
@@ -178,7 +172,7 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         if (payment == null || "succeeded".equals(payment.optString("status")) || "failed".equals(payment.optString("status")) || "cancelled".equals(payment.optString("status"))) { finish(); return; }
         // Stops polling and drops the page before asking the server to close. The recovery entry
         // is cleared only after that call succeeds.
-        Runnable cancel = () -> { handler.removeCallbacks(pollTask); destroyBrowser(); request(() -> fetchClose(), PayfastDepositActivity.this::onRecoveryCleared); };
+        Runnable cancel = new DepositActivityRunnable(this, 1);
         if (requiredCancel) cancel.run();
         else new AlertDialog.Builder(this)
             .setTitle("Close checkout?")
@@ -188,13 +182,13 @@ public final class PayfastDepositActivity extends BaseHostActivity {
             .show();
     }
 
-    private void loadQuote() { status.setText("Getting your conversion quote…"); request(() -> fetchQuote(), PayfastDepositActivity.this::showQuote); }
+    private void loadQuote() { status.setText("Getting your conversion quote…"); request(new PayfastWorkResult(this, 0), new PayfastWorkResult(this, 1)); }
     private JSONObject fetchQuote() throws Exception {
         return ClientApiClient.payfastQuote(token(), body);
     }
     private void recover() {
         status.setText("Checking your previous payment…");
-        request(() -> fetchRecovery(), PayfastDepositActivity.this::applyRecovery);
+        request(new PayfastWorkResult(this, 2), new PayfastWorkResult(this, 3));
     }
     private JSONObject fetchRecovery() throws Exception {
         try { return ClientApiClient.payfastDeposit(token(), body, key); }
@@ -236,7 +230,7 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         // Persist runs before sending, so if the process dies mid-request the key survives for
         // recover(). The request is built on a copy, so the stored body never carries the quote
         // token.
-        try { persist(); JSONObject request = new JSONObject(body.toString()).put("payfast_quote_token", quote.getString("quoteToken")).put("payfast_custom_version", 1).put("payment_consent", true); status.setText("Preparing secure payment…"); request(() -> ClientApiClient.payfastDeposit(token(), request, key), this::applyDeposit); }
+        try { persist(); JSONObject request = new JSONObject(body.toString()).put("payfast_quote_token", quote.getString("quoteToken")).put("payfast_custom_version", 1).put("payment_consent", true); status.setText("Preparing secure payment…"); request(() -> ClientApiClient.payfastDeposit(token(), request, key), new PayfastWorkResult(this, 4)); }
         catch (Exception e) { failure(e); }
     }
     private void persist() throws Exception {
@@ -291,7 +285,7 @@ public final class PayfastDepositActivity extends BaseHostActivity {
     private void check() {
         if (payment == null) return;
         handler.removeCallbacks(pollTask);
-        request(() -> fetchStatus(), PayfastDepositActivity.this::applyStatus);
+        request(new PayfastWorkResult(this, 5), new PayfastWorkResult(this, 6));
     }
     private JSONObject fetchStatus() throws Exception { return ClientApiClient.payfastStatus(token(), payment.getString("id")); }
     private JSONObject fetchClose() throws Exception { return ClientApiClient.payfastClose(token(), payment.getString("id")); }
@@ -368,13 +362,13 @@ public final class PayfastDepositActivity extends BaseHostActivity {
     }
     private void runWork(Work work, Result result) {
         // The result is posted to the main looper so callbacks can update views.
-        try { JSONObject value = work.run(); handler.post(() -> onResult(result, value)); }
-        catch (Exception e) { handler.post(() -> onError(e)); }
+        try { JSONObject value = work.run(); handler.post(new PayfastRunnable(this, result, value)); }
+        catch (Exception e) { handler.post(new UiUpdateRunnable(this, e, 1)); }
     }
     /**
      * A second call while busy is dropped, not queued.
      */
-    private void request(Work work, Result result) { if (busy || closed) return; busy = true; confirm.setEnabled(false); resume.setEnabled(false); progress.setVisibility(View.VISIBLE); worker.execute(() -> runWork(work, result)); }
+    private void request(Work work, Result result) { if (busy || closed) return; busy = true; confirm.setEnabled(false); resume.setEnabled(false); progress.setVisibility(View.VISIBLE); worker.execute(new PayfastRunnable(this, work, result, 0)); }
     private Button button(String label, boolean primary) { Button b = new Button(this); b.setText(label); b.setAllCaps(false); b.setTextSize(15); b.setTypeface(Typeface.DEFAULT, Typeface.BOLD); b.setMinHeight(dp(56)); b.setPadding(dp(16), dp(10), dp(16), dp(10)); b.setTextColor(primary ? Color.WHITE : 0xff174b44); b.setBackgroundTintList(null); b.setBackground(shape(primary ? 0xff147d6b : 0xffffffff, 18, primary ? 0 : 0xffdce4ea)); return b; }
     private LinearLayout card() { LinearLayout c = new LinearLayout(this); c.setOrientation(LinearLayout.VERTICAL); c.setPadding(dp(20), dp(22), dp(20), dp(22)); c.setBackground(shape(0xffffffff, 24, 0xffe2e8ef)); return c; }
     private TextView label(String value, int sp, int color, boolean bold) { TextView t = new TextView(this); t.setText(value); t.setTextSize(sp); t.setTextColor(color); if (bold) t.setTypeface(Typeface.DEFAULT, Typeface.BOLD); return t; }
@@ -388,6 +382,31 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         // 123.45 and 500 JPY shows 500. Currency.getInstance throws for an unknown code.
         int digits = ZERO.contains(currency) ? 0 : 2; NumberFormat format = NumberFormat.getCurrencyInstance(); format.setCurrency(Currency.getInstance(currency)); format.setMinimumFractionDigits(digits); format.setMaximumFractionDigits(digits); return format.format(minor / (digits == 0 ? 1.0 : 100.0));
     }
+
+    // Static bridges for the helper classes (PayfastWorkResult, PayfastClickListener,
+    // DepositActivityRunnable, PayfastRunnable, UiUpdateRunnable), which carry this screen's steps.
+    static JSONObject performRequest0(PayfastDepositActivity a) throws Exception { return a.fetchQuote(); }
+    static void handleResponse1(PayfastDepositActivity a, JSONObject j) throws Exception { a.showQuote(j); }
+    static JSONObject performRequest2(PayfastDepositActivity a) throws Exception { return a.fetchRecovery(); }
+    static void handleResponse3(PayfastDepositActivity a, JSONObject j) throws Exception { a.applyRecovery(j); }
+    static void handleResponse4(PayfastDepositActivity a, JSONObject j) throws Exception { a.applyDeposit(j); }
+    static JSONObject performRequest5(PayfastDepositActivity a) throws Exception { return a.fetchStatus(); }
+    static void handleResponse6(PayfastDepositActivity a, JSONObject j) throws Exception { a.applyStatus(j); }
+    static JSONObject performDefaultRequest(PayfastDepositActivity a) throws Exception { return a.fetchClose(); }
+    static void handleDefaultResponse(PayfastDepositActivity a, JSONObject j) { a.onRecoveryCleared(j); }
+    static void onButtonClick0(PayfastDepositActivity a, View v) { a.cancelCheckout(false); }
+    static void onButtonClick1(PayfastDepositActivity a, View v) { a.openBrowser(); }
+    static void onButtonClick2(PayfastDepositActivity a, View v) {
+            if (a.payment != null) return;
+            if (a.quote != null) a.pay();
+            else a.loadQuote();
+    }
+    static void onButtonClick3(PayfastDepositActivity a, View v) { a.cancelCheckout(false); }
+    static void runPostedTask0(PayfastDepositActivity a) { a.check(); }
+    static void runPostedTask1(PayfastDepositActivity a) { a.handler.removeCallbacks(a.pollTask); a.destroyBrowser(); a.request(new PayfastWorkResult(a, 7), new PayfastWorkResult(a, 8)); }
+    static void runWork(PayfastDepositActivity a, Work w, Result r) { a.runWork(w, r); }
+    static void deliverResult(PayfastDepositActivity a, Result r, JSONObject j) { a.onResult(r, j); }
+    static void handleFailure(PayfastDepositActivity a, Exception e) { a.onError(e); }
     private String token() throws Exception {
         ClientApiClient.Session session = SecureSessionStore.load(this);
         if (session == null) throw new Exception("Please sign in again.");

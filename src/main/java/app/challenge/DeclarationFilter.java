@@ -1,0 +1,20 @@
+package app.challenge;
+
+import app.identifiers.ElementIdentifiers;
+
+import java.util.Set;
+
+/**
+ * The billing address section, limited to the allowed countries; it leaves the country out when
+ * asked to.
+ */
+public final class DeclarationFilter extends FormElement {
+    public final Set allowedValues;
+    public final boolean withoutCountry;
+    public final int flags;
+
+    public DeclarationFilter(Set allowedValues, boolean withoutCountry, int flags) {
+        super(ElementIdentifiers.of("billing_details[address]"));
+        this.allowedValues = allowedValues; this.withoutCountry = withoutCountry; this.flags = flags;
+    }
+}

@@ -1,0 +1,10 @@
+package app.challenge;
+
+import app.identifiers.ElementIdentifiers;
+
+/**
+ * The billing email field of the payment form.
+ */
+public final class SecondaryPlaceholderElement extends FormElement {
+    public SecondaryPlaceholderElement() { super(ElementIdentifiers.of("billing_details[email]")); }
+}
