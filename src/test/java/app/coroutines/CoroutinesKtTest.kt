@@ -1,0 +1,116 @@
+package app.coroutines
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+
+@RunWith(RobolectricTestRunner::class)
+class CoroutinesKtTest {
+    private class FakeTask(var done: Boolean, val ok: Boolean, val canceled: Boolean, val error: Exception?) : Task<String>() {
+        var listener: OnCompleteListener<String>? = null
+        override fun isComplete() = done
+        override fun isSuccessful() = ok
+        override fun isCanceled() = canceled
+        override fun getResult() = "value"
+        override fun getException() = error
+        override fun addOnCompleteListener(executor: Executor, listener: OnCompleteListener<String>): Task<String> {
+            this.listener = listener
+            return this
+        }
+        fun finish() {
+            done = true
+            listener!!.onComplete(this)
+        }
+    }
+
+    /** Replays the events up to the current state to an observer added late, as the code relies on. */
+    private class FakeLifecycle(var state: State) : Lifecycle(), LifecycleOwner {
+        val observers = mutableListOf<LifecycleEventObserver>()
+        override val currentState get() = state
+        override val lifecycle get() = this
+        override fun addObserver(observer: LifecycleObserver) {
+            observer as LifecycleEventObserver
+            observers.add(observer)
+            if (state == State.RESUMED) observer.onStateChanged(this, Event.ON_RESUME)
+        }
+        override fun removeObserver(observer: LifecycleObserver) {
+            observers.remove(observer)
+        }
+        fun move(event: Event) {
+            state = event.targetState
+            observers.toList().forEach { it.onStateChanged(this, event) }
+        }
+    }
+
+    @Test
+    fun taskResultIsSuccessCancellationOrError() {
+        assertEquals("value", FakeTask(true, true, false, null).getTaskResult().getOrThrow())
+        val canceled = FakeTask(true, false, true, null).getTaskResult().exceptionOrNull()
+        assertTrue(canceled is CancellationException)
+        assertEquals("Task was canceled", canceled!!.message)
+        val boom = IllegalStateException("boom")
+        assertSame(boom, FakeTask(true, false, false, boom).getTaskResult().exceptionOrNull())
+        assertEquals("Unknown error occurred", FakeTask(true, false, false, null).getTaskResult().exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun awaitTaskReturnsOnceTheTaskCompletes() = runBlocking {
+        val done = FakeTask(true, true, false, null)
+        assertSame(done, awaitTask(done))
+        val pending = FakeTask(false, true, false, null)
+        val waiting = async(start = CoroutineStart.UNDISPATCHED) { awaitTask(pending) }
+        assertTrue(waiting.isActive)
+        pending.finish()
+        assertSame(pending, waiting.await())
+    }
+
+    @Test
+    fun awaitWithLifecycleWaitsForResumeAndFailsOnDestroy() = runBlocking {
+        FakeLifecycle(Lifecycle.State.RESUMED).awaitWithLifecycle()
+
+        val started = FakeLifecycle(Lifecycle.State.STARTED)
+        val waiting = async(start = CoroutineStart.UNDISPATCHED) { started.awaitWithLifecycle() }
+        assertEquals(1, started.observers.size)
+        started.move(Lifecycle.Event.ON_RESUME)
+        waiting.await()
+        assertTrue(started.observers.isEmpty())
+
+        try {
+            FakeLifecycle(Lifecycle.State.DESTROYED).awaitWithLifecycle()
+            fail()
+        } catch (expected: CancellationException) {
+        }
+        val created = FakeLifecycle(Lifecycle.State.CREATED)
+        val dying = async(start = CoroutineStart.UNDISPATCHED) { runCatching { created.awaitWithLifecycle() } }
+        created.move(Lifecycle.Event.ON_DESTROY)
+        assertTrue(dying.await().exceptionOrNull() is CancellationException)
+    }
+
+    @Test
+    fun getClassLoaderStartsTheDynamiteThreadOnce() {
+        assertNull(getClassLoader())
+        val thread = loaderThread!!
+        assertEquals("GmsDynamite", thread.name)
+        assertEquals("dynamiteLoader", thread.threadGroup!!.name)
+        assertTrue(thread.isAlive)
+        thread.contextClassLoader = javaClass.classLoader
+        assertSame(javaClass.classLoader, getClassLoader())
+        assertSame(thread, loaderThread)
+    }
+}

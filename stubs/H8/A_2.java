@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin standard library's MapsKt under its obfuscated name, as this code calls it.
+package H8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** mapOf(pairs): the pairs in order, a later key replacing an earlier one. */
+    public static Map f(G8.i_2[] pairs) {
+        Map map = new LinkedHashMap(pairs.length);
+        for (G8.i_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}
