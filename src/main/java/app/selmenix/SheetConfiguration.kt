@@ -1,0 +1,4 @@
+package app.selmenix
+
+/** Configuration a customer-sheet session is fetched with. */
+class SheetConfiguration

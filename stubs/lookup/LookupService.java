@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's LookupService, as this code calls it.
+package lookup;
+
+public interface LookupService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's MethodRepository (the customer's payment methods), as this code calls it.
+package methods;
+
+public interface MethodRepository {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's exception wrapper, as this code calls it.
+package support
+
+object ExceptionWrapper {
+    fun wrap(error: Throwable): RuntimeException = error as? RuntimeException ?: RuntimeException(error)
+}
