@@ -1,29 +1,27 @@
-// Stand-in for the Kotlin standard library's Pair under its obfuscated name, as this code calls it.
+// Stand-in for the Kotlin stdlib's Pair, as this code calls it (i first, j second).
 package G8;
 
-import java.util.Objects;
-
 public final class i_2 {
-    public final Object a;
-    public final Object b;
+    public final Object i;
+    public final Object j;
 
-    public i_2(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public i_2(Object first, Object second) {
+        this.i = first;
+        this.j = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && Objects.equals(a, ((i_2) other).a) && Objects.equals(b, ((i_2) other).b);
+        return other instanceof i_2 && V8.j.a(i, ((i_2) other).i) && V8.j.a(j, ((i_2) other).j);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        return (i == null ? 0 : i.hashCode()) * 31 + (j == null ? 0 : j.hashCode());
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ")";
+        return "(" + i + ", " + j + ")";
     }
 }

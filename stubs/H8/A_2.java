@@ -12,7 +12,7 @@ public final class A_2 {
     public static Map f(G8.i_2[] pairs) {
         Map map = new LinkedHashMap(pairs.length);
         for (G8.i_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+            map.put(pair.i, pair.j);
         }
         return map;
     }

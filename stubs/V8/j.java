@@ -1,14 +1,16 @@
-// Stand-in for the Kotlin stdlib's Intrinsics (kotlin.jvm.internal), as this code calls it.
+// Stand-in for the Kotlin stdlib's Intrinsics (obfuscated name), as this code calls it: a areEqual, f
+// checkNotNullParameter.
 package V8;
 
-public final class j {
+public final class j extends checks.Checks {
     private j() {
     }
 
-    /** checkNotNullParameter. */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void f(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        parameterNotNull(name, value);
     }
 }

@@ -1,8 +1,8 @@
 package app.core.delegates;
 
-import app.payment.ui.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
-import G8.e_2;
+import kotlin.Function;
 
 import V8.f_2;
 
@@ -18,9 +18,9 @@ public final class DelegatingCallback implements b_2, f_2 {
      * behaviour.
      */
     public final int variant;
-    public final ActionDispatcher delegate;
+    public final Function1 delegate;
 
-    public DelegatingCallback(ActionDispatcher delegate, int variant) {
+    public DelegatingCallback(Function1 delegate, int variant) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -59,7 +59,7 @@ public final class DelegatingCallback implements b_2, f_2 {
     }
 
     @Override
-    public final e_2 b() {
+    public final Function b() {
         switch (variant) {
             case 0:
                 return delegate;

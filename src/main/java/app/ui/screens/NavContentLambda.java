@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavContentLambda implements U8.f_2 {
     public final int variant;
-    public final G8.e_2 first;
-    public final G8.e_2 second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final Object third;
 
-    public NavContentLambda(G8.e_2 first, G8.e_2 second, Object third, int variant) {
+    public NavContentLambda(kotlin.Function first, kotlin.Function second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

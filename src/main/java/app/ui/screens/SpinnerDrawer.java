@@ -16,7 +16,7 @@ public final class SpinnerDrawer implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         j0.e_2 drawScope = (j0.e_2) obj;
         V8.j.f("$this$Canvas", drawScope);
         float strokePx = drawScope.C(this.strokeWidth);

@@ -24,6 +24,16 @@ public final class PassiveChallengeArgs {
         this.productUsage = productUsage;
     }
 
+    /** The product usage tokens, as the view-model factory reads them. */
+    public final Set getExtras() {
+        return this.productUsage;
+    }
+
+    /** The captcha parameters the challenge is configured with. */
+    public final CaptchaParams getConfig() {
+        return this.passiveCaptchaParams;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,0 +1,14 @@
+package app.http;
+
+/**
+ * Builds resolvable strings for the sheet's messages.
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** A string resource without format arguments. */
+    public static D5.b_2 d(int id) {
+        return F2.H_2.f(id, new Object[0], H8.t_2.i);
+    }
+}

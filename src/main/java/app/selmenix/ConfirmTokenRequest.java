@@ -1,0 +1,5 @@
+package app.selmenix;
+
+/** View action asking for a confirmation token. */
+public final class ConfirmTokenRequest {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The draw scope a LayerDelegate draws a layer with.
+ */
+public final class g0_2 {
+}

@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * A controller that holds the input of one form field.
+ */
+public interface InputController {
+}

@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * Outcome of validating a field's input.
+ */
+public interface InputState {
+}

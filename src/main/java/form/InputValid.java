@@ -1,0 +1,8 @@
+package form;
+
+/**
+ * Input that passes validation.
+ */
+public enum InputValid implements InputState {
+    COMPLETE
+}

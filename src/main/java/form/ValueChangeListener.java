@@ -1,0 +1,8 @@
+package form;
+
+/**
+ * Receives a field's new text.
+ */
+public interface ValueChangeListener {
+    void onValueChange(String value);
+}

@@ -1,0 +1,43 @@
+package form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FormFieldsTest {
+    @Test public void defaultFieldFiltersToLettersAndSpacesAndRejectsBlankInput() {
+        DefaultFormField field = new DefaultFormField();
+        assertEquals("Ab c", field.filterLetters("Ab 1-c"));
+        assertEquals(InputError.BLANK, field.validate(" \t"));
+        assertEquals(InputValid.COMPLETE, field.validate("x"));
+        assertEquals(R.string.formatted_name, ((D5.b_2) field.getTitle()).id);
+        assertNull(field.getValueState().getValue());
+        assertEquals(Boolean.FALSE, field.getExpanded().getValue());
+    }
+
+    @Test public void areaElementIsRequiredAndComparesIdentifierAndController() {
+        AreaController controller = new AreaController();
+        AdministrativeAreaElement element = new AdministrativeAreaElement(new ElementId("state"), controller);
+        assertTrue(element.isRequired());
+        assertEquals(element, new AdministrativeAreaElement(new ElementId("state"), controller));
+        assertNotEquals(element, new AdministrativeAreaElement(new ElementId("state"), new AreaController()));
+        assertEquals(new ElementId("state").hashCode() * 31 + controller.hashCode(), element.hashCode());
+        assertNull(element.getLabel());
+    }
+
+    @Test public void textChangeActionPassesTheSourceTextOrEmpty() {
+        AreaController controller = new AreaController();
+        List<String> received = new ArrayList<>();
+        FieldSync sync = new FieldSync(new AdministrativeAreaElement(new ElementId("state"), controller), received::add);
+        new TextChangeAction(sync, 0).a();
+        controller.setValue("CA");
+        new TextChangeAction(sync, 1).a();
+        assertEquals(List.of("", "CA"), received);
+    }
+}

@@ -1,0 +1,57 @@
+package passive.challenge.state;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import java.util.Set;
+
+import model.CaptchaParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PassiveChallengeStateTest {
+    private final CaptchaParams params = new CaptchaParams("site", "rq");
+
+    @Test public void argsFollowTheDataClassRulesAndExposeExtrasAndConfig() {
+        PassiveChallengeArgs args = new PassiveChallengeArgs(params, "pk_test", Set.of("PaymentSheet"));
+        assertEquals(args, new PassiveChallengeArgs(new CaptchaParams("site", "rq"), "pk_test", Set.of("PaymentSheet")));
+        assertNotEquals(args, new PassiveChallengeArgs(params, "pk_live", Set.of("PaymentSheet")));
+        assertEquals(((params.hashCode() * 31 + "pk_test".hashCode()) * 31) + Set.of("PaymentSheet").hashCode(), args.hashCode());
+        assertEquals("Args(passiveCaptchaParams=" + params + ", publishableKey=pk_test, productUsage=[PaymentSheet])", args.toString());
+        assertSame(args.productUsage, args.getExtras());
+        assertSame(params, args.getConfig());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void argsRefuseANullKey() {
+        new PassiveChallengeArgs(params, null, Set.of());
+    }
+
+    @Test public void failedTravelsAsItsSerializableError() {
+        IllegalStateException error = new IllegalStateException("timeout");
+        Failed failed = new Failed(error);
+        Parcel parcel = Parcel.obtain();
+        failed.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Failed back = Failed.CREATOR.createFromParcel(parcel);
+        assertEquals("timeout", back.error.getMessage());
+        assertTrue(back.error instanceof IllegalStateException);
+        assertEquals(new Failed(error), failed);
+        assertNotEquals(back, failed);
+        assertEquals("Failed(error=" + error + ")", failed.toString());
+        assertTrue(Failed.CREATOR.newArray(2) instanceof Failed[]);
+    }
+
+    @Test public void viewModelSourcePicksStoreOrExtras() {
+        com.stripe.android.challenge.passive.PassiveChallengeActivity activity = new com.stripe.android.challenge.passive.PassiveChallengeActivity();
+        assertSame(activity.getViewModelStore(), new ActivityViewModelSource(activity, 0).a());
+        assertSame(activity.getDefaultViewModelCreationExtras(), new ActivityViewModelSource(activity, 1).a());
+    }
+}

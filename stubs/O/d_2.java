@@ -1,0 +1,43 @@
+// Stand-in for the Compose runtime's top-level helpers, as this code calls them: X updateChangedFlags,
+// T Updater.set, a CompositionLocalProvider, L mutableStateOf. Plain: no node is updated.
+package O;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static void T(p_2 composer, Object setter, Object value) {
+    }
+
+    /** Runs the content; the provided value is not kept, as locals read their defaults. */
+    public static void a(Object provided, W.a_2 content, p_2 composer, int changed) {
+        content.f(composer, changed >> 3);
+    }
+
+    public static a0_2 L(Object value, U_2 policy) {
+        return new State(value);
+    }
+
+    /** A MutableState holding one value. */
+    public static final class State implements a0_2 {
+        private Object value;
+
+        public State(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}

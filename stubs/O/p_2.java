@@ -1,0 +1,64 @@
+// Stand-in for the Compose runtime's Composer (obfuscated name), as this code calls it: x skipping, L
+// skipToGroupEnd, R startReplaceGroup, p end, G rememberedValue, b0 updateRememberedValue, f/h changed,
+// T/r start/endRestartGroup, V startReusableNode, l createNode, e0 useNode, m current locals, k consume;
+// O_3 inserting, P_3 compound key hash. Plain, like runtime.Composer.
+package O;
+
+public class p_2 extends runtime.NodeComposer {
+    public boolean O_3 = true;
+    public int P_3;
+
+    public boolean x() {
+        return getSkipping();
+    }
+
+    public void L() {
+    }
+
+    public void R(int key) {
+    }
+
+    public void p(boolean node) {
+    }
+
+    public Object G() {
+        return rememberedValue();
+    }
+
+    public void b0(Object value) {
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public p_2 T(int key) {
+        return this;
+    }
+
+    public o0_2 r() {
+        return endRestartGroup();
+    }
+
+    public void V() {
+    }
+
+    public void l(Object factory) {
+    }
+
+    public void e0() {
+    }
+
+    public k0_2 m() {
+        return new k0_2();
+    }
+
+    /** consume: a composition local reads as its default value, as nothing provides another. */
+    public Object k(z_2 local) {
+        return local.b();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose runtime's DynamicProvidableCompositionLocal, as this code calls it (a
+// provides, b the default value).
+package O;
+
+public class z_2 {
+    public final U_2 policy;
+    public final U8.a_2 defaultFactory;
+
+    public z_2(U_2 policy, U8.a_2 defaultFactory) {
+        this.policy = policy;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object b() {
+        return defaultFactory.a();
+    }
+
+    /** provides: the value this local takes inside the content it is provided to. */
+    public Object a(Object value) {
+        return new G8.i_2(this, value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' builders and scope helpers, as this code calls them. No dispatcher:
+// a launched block runs at once on the calling thread.
+package h9;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** launch: runs the block now with a continuation that drops its result. */
+    public static Object u(x_2 scope, Object context, y_2 start, U8.d_2 block, int defaults) {
+        return block.f(scope, (K8.c_2) result -> {
+        });
+    }
+
+    /** cancel for a scope; nothing runs in the background, so there is nothing to stop. */
+    public static void e(x_2 scope, java.util.concurrent.CancellationException cause) {
+    }
+}
