@@ -1,30 +1,30 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle, as this code calls it (b get, d set, a saves
-// the keys and values into a Bundle).
+// Stand-in for AndroidX Lifecycle's SavedStateHandle (obfuscated name), as this code calls it: b get, d
+// set, a saves the keys and values into a Bundle.
 package androidx.lifecycle;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class g0_2 {
-    public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+public class g0_2 extends SavedStateHandle {
+    public g0_2() {
+        super(new LinkedHashMap<>());
+    }
 
     public Object b(String key) {
-        return values.get(key);
+        return get(key);
     }
 
     public void d(String key, Object value) {
-        values.put(key, value);
+        set(key, value);
     }
 
     public static Bundle a(g0_2 handle) {
-        ArrayList<String> keys = new ArrayList<>();
+        ArrayList<String> keys = new ArrayList<>(handle.keys());
         ArrayList<Object> saved = new ArrayList<>();
-        for (Map.Entry<String, Object> entry : handle.values.entrySet()) {
-            keys.add(entry.getKey());
-            saved.add(entry.getValue());
+        for (String key : keys) {
+            saved.add(handle.get(key));
         }
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("keys", keys);
