@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's sheet state, as this code calls it.
+package sheet;
+
+public class SheetState {
+    public void initialize(Object initialState) {
+    }
+}
