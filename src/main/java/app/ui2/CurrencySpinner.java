@@ -41,7 +41,7 @@ public final class CurrencySpinner extends Spinner {
     public static final int TEXT_MUTED = Color.rgb(103, 121, 111);
     public final String language;
     public Dialog dialog;
-    public Function<Object, String> optionFormatter = Object::toString;
+    public Function<Object, String> optionFormatter = new ToStringFunction();
     public CurrencySpinner(MainActivity activity,String language){super(activity, Spinner.MODE_DIALOG);this.language=language;}
 
     public void setOptionFormatter(Function<Object, String> formatter) {
@@ -156,7 +156,7 @@ public final class CurrencySpinner extends Spinner {
         if (!isEnabled() || dialog != null || getAdapter() == null || getAdapter().getCount() == 0) return true;
 
         SpinnerAdapter source = getAdapter();
-        List<Object> allItems = new ArrayList<>();
+        ArrayList<Object> allItems = new ArrayList<>();
         // The search filters this snapshot taken when the dialog opens, not the live adapter.
         for (int i = 0; i < source.getCount(); i++) allItems.add(source.getItem(i));
         String title = getContentDescription() == null
@@ -200,7 +200,7 @@ public final class CurrencySpinner extends Spinner {
 
         // This list is shared with FilteredAdapter and rebuilt in place by the search watcher. It
         // starts with every index, so at open filtered positions equal source positions.
-        List<Integer> filteredIndices = new ArrayList<>();
+        ArrayList<Integer> filteredIndices = new ArrayList<>();
         for (int i = 0; i < source.getCount(); i++) filteredIndices.add(i);
 
         ListView list = new ListView(getContext());
@@ -220,38 +220,13 @@ public final class CurrencySpinner extends Spinner {
         list.setEmptyView(empty);
         list.setAdapter(adapter);
 
-        list.setOnItemClickListener((parent, clicked, position, id) -> {
-            // The item id is used as the index into the source adapter, so the selection and the
-            // listener get the source position, not the filtered row position.
-            int real = (int) adapter.getItemId(position);
-            setSelection(real);
-            dialog.dismiss();
-            if (getOnItemSelectedListener() != null) getOnItemSelectedListener().onItemSelected(CurrencySpinner.this, clicked, real, id);
-        });
-        search.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s,int start,int count,int after){}
-            public void onTextChanged(CharSequence s,int start,int before,int count){}
-            public void afterTextChanged(Editable s) {
-                filteredIndices.clear();
-                String query = s == null ? "" : s.toString().trim().toLowerCase(Locale.ROOT);
-                for (int i = 0; i < allItems.size(); i++) {
-                    // Matching is a case-insensitive substring test on optionFormatter's text, so
-                    // the formatter should produce the text the user sees. An empty or blank query
-                    // brings back every item.
-                    if (query.isEmpty() || optionFormatter.apply(allItems.get(i)).toLowerCase(Locale.ROOT).contains(query)) {
-                        filteredIndices.add(i);
-                    }
-                }
-                adapter.notifyDataSetChanged();
-            }
-        });
+        list.setOnItemClickListener(new DropdownItemClickListener(this, adapter, filteredIndices, source, allItems, dialog));
+        search.addTextChangedListener(new SearchTextWatcher(this, filteredIndices, source, adapter));
 
         dialog.setContentView(root);
         // Clearing the field on every dismissal, whether by pick, close button or detach, lets
         // performClick open the dialog again.
-        dialog.setOnDismissListener(dismissed -> {
-            dialog = null;
-        });
+        dialog.setOnDismissListener(new DropdownDismissListener(this));
         dialog.show();
         Window window = dialog.getWindow();
         if (window != null) {

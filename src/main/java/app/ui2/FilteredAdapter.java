@@ -54,7 +54,7 @@ public final class FilteredAdapter extends BaseAdapter {
         // Highlight compares source positions, because the spinner's selection is a source index,
         // not a filtered one.
         boolean selected = sourceIndex == dropdown.getSelectedItemPosition();
-        View view = dropdown.createOptionView(text, selected, true);
+        View view = dropdown.createOptionRow(text, selected, true);
         view.setAlpha(this.isEnabled(position) ? 1.0f : 0.45f);
         return view;
     }

@@ -63,7 +63,7 @@ public final class ClientApiClient {
 
     public static JSONObject post(String token, String path, JSONObject body) throws Exception { return send("POST", path, token, body, null); }
 
-    public static String encode(String value) throws Exception { return URLEncoder.encode(value, "UTF-8"); }
+    public static String encode(String value) throws java.io.UnsupportedEncodingException { return URLEncoder.encode(value, "UTF-8"); }
 
     private static Session session(JSONObject json) throws Exception {
         JSONObject client = json.getJSONObject("client");

@@ -23,4 +23,7 @@ public final class SecureSessionStore {
     public static void save(Context context, ClientApiClient.Session session) throws Exception {
         prefs(context).edit().putString("session", session.toJson().toString()).commit();
     }
+
+    /** Signs out on this device. */
+    public static void clear(Context context) { prefs(context).edit().remove("session").commit(); }
 }

@@ -30,8 +30,8 @@ import walletapi.WalletApiServer;
 public class AppLauncher {
     @Test public void launch() throws Exception {
         WalletApiServer server = new WalletApiServer(0).start();
-        server.addClient("0820000000", "demo-pass-1", "Demo Client");
-        RuntimeEnvironment.getApplication().getSharedPreferences("wimo_client", 0).edit().putString("api_base", server.baseUrl()).commit();
+        server.addClient("0820000000", "demo-pass-1", "Thandi Mokoena", "ZAR", 50000);
+        ClientPreferences.setApiBase(RuntimeEnvironment.getApplication(), server.baseUrl());
         System.out.println("API stand-in: " + server.baseUrl() + "  (demo sign-in: 0820000000 / demo-pass-1)");
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,0 +1,71 @@
+package com.rentador.webank;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.splash.SplashVideoUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import walletapi.WalletApiServer;
+
+/**
+ * Starts the API stand-in on a loopback port with one client, and points the app at it.
+ */
+public abstract class AppTestSupport {
+    protected WalletApiServer server;
+
+    @Before public void startServer() throws Exception {
+        server = new WalletApiServer(0).start();
+        server.addClient("0820000000", "demo-pass-1", "Thandi Mokoena", "ZAR", 50000);
+        ClientPreferences.setApiBase(RuntimeEnvironment.getApplication(), server.baseUrl());
+        SplashVideoUtils.activeFlag.set(true);
+    }
+
+    @After public void stopServer() { server.stop(); }
+
+    protected void signIn() throws Exception {
+        ClientApiClient.baseUrl = server.baseUrl();
+        SecureSessionStore.save(RuntimeEnvironment.getApplication(), ClientApiClient.signIn("0820000000", "demo-pass-1"));
+    }
+
+    /** Runs the main looper until the condition holds; the app's calls to the server run on worker threads. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+        }
+        throw new AssertionError("Timed out");
+    }
+
+    /** Waits until the activity's screen shows the text; a time-out says what the screen shows. */
+    protected static void waitFor(Activity activity, String text) throws InterruptedException {
+        try { waitFor(() -> screen(activity).contains(text)); }
+        catch (AssertionError e) { throw new AssertionError("No \"" + text + "\" on:\n" + screen(activity)); }
+    }
+
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    protected static String screen(Activity activity) { return texts(activity.getWindow().getDecorView()); }
+
+    /** The first visible view showing exactly this text. */
+    protected static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) { View found = find(((ViewGroup) root).getChildAt(i), text); if (found != null) return found; }
+        return null;
+    }
+}
