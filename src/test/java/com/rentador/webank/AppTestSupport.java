@@ -61,10 +61,14 @@ public abstract class AppTestSupport {
 
     protected static String screen(Activity activity) { return texts(activity.getWindow().getDecorView()); }
 
-    /** The first visible view showing exactly this text. */
+    /** Clicks the first visible clickable view showing exactly this text. */
+    protected static void click(View root, String label) { View view = find(root, label); if (view == null) throw new AssertionError("No " + label + " on:\n" + texts(root)); view.performClick(); }
+    protected static void click(Activity activity, String label) { click(activity.getWindow().getDecorView(), label); }
+
+    /** The first visible clickable view showing exactly this text. */
     protected static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        if (root instanceof TextView && root.hasOnClickListeners() && text.equals(((TextView) root).getText().toString())) return root;
         if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) { View found = find(((ViewGroup) root).getChildAt(i), text); if (found != null) return found; }
         return null;
     }

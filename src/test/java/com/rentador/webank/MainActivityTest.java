@@ -2,27 +2,21 @@ package com.rentador.webank;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    @Test public void startsAndShowsTheHomeScreen() {
+public class MainActivityTest extends AppTestSupport {
+    @Test public void startsAndShowsTheHomeScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(texts(activity.getWindow().getDecorView()).contains("Acme Wallet"));
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        return out.toString();
+        assertTrue(screen(activity).contains("Sign in securely"));
+        activity.phoneField.setText("082 000 0000");
+        activity.passwordField.setText("demo-pass-1");
+        click(activity, "Sign in securely");
+        waitFor(activity, "AVAILABLE BALANCE");
+        waitFor(activity, "R500.00");
+        assertTrue(screen(activity).contains("Thandi Mokoena"));
     }
 }

@@ -28,8 +28,6 @@ public class PayfastDepositActivityTest extends AppTestSupport {
         return Robolectric.buildActivity(PayfastDepositActivity.class, intent).setup();
     }
 
-    static void click(Activity activity, String label) { assertTrue(label, find(activity.getWindow().getDecorView(), label).performClick()); }
-
     static WebView browser(Activity activity) { return (WebView) find(activity.getWindow().getDecorView(), WebView.class); }
 
     static android.view.View find(android.view.View root, Class<?> type) {
