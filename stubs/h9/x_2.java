@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope, as this code calls it.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name); it extends scopes.TaskScope.
 package h9;
 
-public interface x_2 {
+public interface x_2 extends scopes.TaskScope {
 }

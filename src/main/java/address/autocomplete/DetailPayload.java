@@ -1,0 +1,9 @@
+package address.autocomplete;
+
+import android.os.Parcelable;
+
+/**
+ * The payload a place-details request carries.
+ */
+public interface DetailPayload extends Parcelable {
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Kotlin stdlib's Regex under the name strings.TextPattern: findAll gives every match
+// in order, as a sequence.
+package strings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TextPattern {
+    public final Pattern pattern;
+
+    public TextPattern(int flags, String regex) {
+        this.pattern = Pattern.compile(regex, flags);
+    }
+
+    public static kotlin.sequences.Sequence<PatternMatch> findAll(TextPattern regex, CharSequence input) {
+        List<PatternMatch> matches = new ArrayList<>();
+        Matcher matcher = regex.pattern.matcher(input);
+        while (matcher.find()) {
+            Matcher match = regex.pattern.matcher(input);
+            match.find(matcher.start());
+            matches.add(new PatternMatch(match));
+        }
+        return kotlin.collections.CollectionsKt.asSequence(matches);
+    }
+}
