@@ -1,0 +1,7 @@
+package app.http;
+
+/**
+ * The protobuf field annotation type the encoders bind their tags to.
+ */
+public interface DialogDismissListener {
+}

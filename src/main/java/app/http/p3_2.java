@@ -1,0 +1,4 @@
+package app.http;
+
+public final class p3_2 {
+}

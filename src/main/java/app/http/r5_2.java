@@ -1,0 +1,4 @@
+package app.http;
+
+public final class r5_2 {
+}

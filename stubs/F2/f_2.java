@@ -1,0 +1,5 @@
+// Stand-in for Firebase's protobuf field annotation type (obfuscated), as the encoders name it.
+package F2;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's SynchronizationGuard (obfuscated).
+package k2;
+
+public interface c_2 {
+}
