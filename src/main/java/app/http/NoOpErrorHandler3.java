@@ -1,5 +1,8 @@
 package app.http;
 
+import F2.b_2;
+import F2.f_2;
+
 /**
  * a never returns normally; it always throws q5.a_2.f(error).
  */

@@ -25,9 +25,9 @@ public final class ProviderFactory implements a_2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((B1.b_2) this.source).k(new a2.b_2("json"), SerializerRegistry.JSON);
+                return ((B1.b_2) this.source).k(new a2.b_2("json"), SerializerRegistry.TYPE_1);
             case 1:
-                return ((B1.b_2) this.source).k(new a2.b_2("proto"), SerializerRegistry.PROTO);
+                return ((B1.b_2) this.source).k(new a2.b_2("proto"), SerializerRegistry.TYPE_2);
             default:
                 // A missing class is only logged and yields null. A class that is not a z3.c_2, or
                 // one that fails to construct, raises z3.l_2.

@@ -70,7 +70,7 @@ public final class SerializerRegistry implements a2.d_2 {
         config.a(O4_2.class, w2_2.a);
         config.a(P4_2.class, x2_2.a);
         config.a(R4_2.class, z2_2.a);
-        config.a(PaymentFormHelpers.class, y2.a);
+        config.a(Q4_2.class, y2.a);
         config.a(d4_2.class, L1_2.a);
         config.a(S4_2.class, A2_2.a);
         config.a(T4_2.class, B2_2.a);
@@ -134,7 +134,7 @@ public final class SerializerRegistry implements a2.d_2 {
         config.a(y5.class, b3_2.a);
         config.a(d5_2.class, P2_2.a);
         config.a(M3_2.class, t1_2.a);
-        config.a(PaymentSheetHelpers.class, x1_2.a);
+        config.a(Q3_2.class, x1_2.a);
         config.a(f3_2.class, H0_2.a);
         config.a(I3_2.class, o1_2.a);
         config.a(O3_2.class, v1_2.a);

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin stdlib's collection builders under an obfuscated name, as this code names it.
+package H8;
+
+public final class D_2 {
+    private D_2() {
+    }
+}
