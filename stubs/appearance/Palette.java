@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's appearance palette, as this code calls it: a parcelable read by class.
+package appearance;
+
+import android.os.Parcelable;
+
+public interface Palette extends Parcelable {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's appearance spacing, as this code calls it: a parcelable read by class.
+package appearance;
+
+import android.os.Parcelable;
+
+public interface Spacing extends Parcelable {
+}
