@@ -5,8 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import F2.D5_2;
-import F2.F5_2;
-import F2.J5_2;
 
 public final class ComponentFactory extends T3.e_2 {
     public final int kind;
@@ -30,7 +28,7 @@ public final class ComponentFactory extends T3.e_2 {
                 final Object staticInstance = J5_2.i;
                 final T3.g_2 componentContext = T3.g_2.b();
                 final Context context = (Context) T3.g_2.b().a(Context.class);
-                final F5_2 logger = new F5_2(context, options);
+                final LogTransportImpl logger = new LogTransportImpl(context, options);
                 final Context context2 = (Context) componentContext.a(Context.class);
                 final T3.j executors = (T3.j) componentContext.a(T3.j.class);
                 return new J5_2(context2, executors, logger);

@@ -7,12 +7,6 @@ import java.util.HashMap;
 
 import F2.D5_2;
 import F2.E5_2;
-import F2.I5;
-import F2.M5_2;
-import F2.Q5_2;
-import F2.X3_2;
-import F2.g5_2;
-import F2.h5_2;
 import F2.i_2;
 
 public final class LogTransportImpl implements E5_2 {
@@ -21,7 +15,7 @@ public final class LogTransportImpl implements E5_2 {
 
     /**
      * The discarded z3.m_2 is built only when "json" is in b2.a_2.d. transport always uses the
-     * M5_2 variant 1.
+     * ProviderFactory variant 1.
      */
     public LogTransportImpl(final Context context, final D5_2 options) {
         this.options = options;
@@ -29,9 +23,9 @@ public final class LogTransportImpl implements E5_2 {
         d2.g_2.b(context);
         B1.b_2 factory = d2.g_2.a().c(destination);
         if (b2.a_2.d.contains(new a2.b_2("json"))) {
-            new z3.m_2(new M5_2(0, factory));
+            new z3.m_2(new ProviderFactory(0, factory));
         }
-        this.transport = new z3.m_2(new M5_2(1, factory));
+        this.transport = new z3.m_2(new ProviderFactory(1, factory));
     }
 
     @Override
@@ -44,11 +38,11 @@ public final class LogTransportImpl implements E5_2 {
         final B1.b_2 event = (B1.b_2) element.i;
         event.j_2 = wrapped;
         try {
-            Q5_2.b();
-            final Q5_2 registrar = Q5_2.c;
+            SerializerRegistry.initInstance();
+            final SerializerRegistry registrar = SerializerRegistry.instance;
             final X3_2 request = new X3_2(event);
             final i_2 registry = new i_2();
-            registrar.a(registry);
+            registrar.registerEncoders(registry);
             // The encoder is built from copies of the registry maps, so later registrations don't
             // reach it.
             final byte[] bytes = new i_2(new HashMap(registry.a), new HashMap(registry.b), registry.c).b(request);
@@ -74,7 +68,7 @@ public final class LogTransportImpl implements E5_2 {
             builder.j_2 = null;
             final d2.a_2 eventInternal = builder.i();
             final h2.a_2 scheduler = (h2.a_2) runtime.c;
-            final I5 task = new I5(scheduler, priorityTarget, eventInternal);
+            final TaskRunnable task = new TaskRunnable(scheduler, priorityTarget, eventInternal);
             // Sending is handed to the scheduler's executor, so a() returns before delivery.
             scheduler.b.execute(task);
         }

@@ -1,12 +1,11 @@
 package app.http;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
 /**
  * An unchanging list over the first size items of an array; m is the empty one.
  */
-public final class h6_2 extends AbstractList<Object> {
+public final class h6_2 extends p5 {
     public static final h6_2 m = new h6_2(new Object[0], 0);
 
     private final Object[] items;
