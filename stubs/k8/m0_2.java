@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's form field error (a message resource with its arguments), as this code calls it.
+// Stand-in for the payment SDK's form field error under its obfuscated name; it is a form.FieldError.
 package k8;
 
-public class m0_2 {
+public class m0_2 extends form.FieldError {
 }

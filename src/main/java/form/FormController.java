@@ -16,4 +16,11 @@ public interface FormController extends InputController {
 	public k9.Y_2 getState();
 
 	public u8.b_2 getController();
+
+	/**
+	 * The field's current error as a state flow; null while there is none.
+	 */
+	public default kotlinx.coroutines.flow.StateFlow<Object> flow() {
+		return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	}
 }

@@ -1,5 +1,11 @@
 package form;
 
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * One element of a form, known by its identifier.
  */
@@ -14,4 +20,19 @@ public abstract class FormElement {
     public abstract FormController getController();
 
     public abstract D5.c_2 getLabel();
+
+    /** The element's controller. */
+    public FormController controller() {
+        return getController();
+    }
+
+    /** The element's field values, as a state flow; none unless the element says otherwise. */
+    public StateFlow<List<Object>> fieldValuesFlow() {
+        return StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
+
+    /** What the element adds to the form's output, as a state flow; nothing unless it says otherwise. */
+    public StateFlow<List<Object>> outputFlow() {
+        return StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
 }

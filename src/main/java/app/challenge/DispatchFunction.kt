@@ -59,7 +59,7 @@ class DispatchFunction(
 
             1 -> {
                 val builder = p1 as JsonBuilder
-                builder.c = true
+                builder.ignoreUnknownKeys = true
                 Unit
             }
 
@@ -74,11 +74,11 @@ class DispatchFunction(
 
             3 -> {
                 val builder = p1 as JsonBuilder
-                builder.c = true
+                builder.ignoreUnknownKeys = true
                 // Polymorphic values carry their type under the "#class" JSON key, so readers must
                 // use the same discriminator.
                 builder.classDiscriminator = "#class"
-                builder.g = true
+                builder.coerceInputValues = true
                 Unit
             }
 
@@ -157,7 +157,7 @@ class DispatchFunction(
 
             17 -> {
                 val builder = p1 as JsonBuilder
-                builder.c = true
+                builder.ignoreUnknownKeys = true
                 Unit
             }
 
