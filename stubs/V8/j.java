@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib's Intrinsics (obfuscated name), as this code calls it: a areEqual, f
-// checkNotNullParameter.
+// checkNotNullParameter, c checkNotNull.
 package V8;
 
 public final class j extends checks.Checks {
@@ -12,5 +12,9 @@ public final class j extends checks.Checks {
 
     public static void f(String name, Object value) {
         parameterNotNull(name, value);
+    }
+
+    public static void c(Object value) {
+        checkNotNull(value);
     }
 }

@@ -5,4 +5,8 @@ public final class a_2 extends StringBuilderJoin {
     public static RuntimeException f(Object value) {
         return toException(value);
     }
+
+    /** Sets a node's composite key hash (plain: no node is kept). */
+    public static void m(int hash, O.p_2 composer, int key, z0.h_2 setter) {
+    }
 }

@@ -1,4 +1,13 @@
 package app.http;
 
+/**
+ * A button: it calls onClick when pressed while enabled and draws its content in a row.
+ */
 public final class o_2 {
+    private o_2() {
+    }
+
+    public static void a(U8.a_2 onClick, a0.o_2 modifier, boolean enabled, Object interactionSource, M.s0_2 elevation, G.e_2 shape, Object border, M.p0_2 colors, Object padding, W.a_2 content, O.p_2 composer, int changed, int defaults) {
+        content.e(null, composer, 0);
+    }
 }

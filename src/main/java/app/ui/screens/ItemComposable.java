@@ -36,7 +36,7 @@ public final class ItemComposable implements U8.f_2 {
         // A null item sends the C3_2.j() route to onResult instead of drawing.
         if (item == null) {
             c6.r_2 route = C3_2.j();
-            this.onResult.g(route);
+            this.onResult.invoke(route);
         } else {
             Function1 action = this.errorMessage;
             Function1 action2 = this.cancelDialog;

@@ -41,7 +41,7 @@ public final class OptionalItemComposable implements U8.f_2 {
         Function1 action = this.onResult;
         // With no item, onResult receives the C3_2.j() route and nothing is drawn.
         if (item == null) {
-            action.g(C3_2.j());
+            action.invoke(C3_2.j());
         } else {
             // The first argument is 1.0f only when content equals CheckoutTask.d, otherwise 0.0f.
             H3_2.a(V8.j.a(this.content, CheckoutTask.d) ? 1.0f : 0.0f, W.f_2.b(818897323, new RequestCallback(item, this.errorMessage, this.onBack, action), composer), composer, 48);

@@ -42,7 +42,7 @@ public final class VisibilityComposable implements U8.f_2 {
                 // A null item hands the C3_2.j() route to onResult. The composer is left unused on
                 // that path.
                 if (item == null) {
-                    action.g(C3_2.j());
+                    action.invoke(C3_2.j());
                 } else {
                     C3_2.c(item, action, composer, 0);
                 }
@@ -57,7 +57,7 @@ public final class VisibilityComposable implements U8.f_2 {
                 item = (j6.j) this.state.a();
                 action = this.onResult;
                 if (item == null) {
-                    action.g(C3_2.j());
+                    action.invoke(C3_2.j());
                 } else {
                     C3_2.b(item, action, composer, 0);
                 }

@@ -1,0 +1,12 @@
+package app.ui.screens;
+
+/**
+ * What is drawn over the primary button: nothing unless the overlay is visible.
+ */
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static void a(T_2 state, boolean overlayVisible, U8.a_2 onOverlayClick, O.p_2 composer, int changed) {
+    }
+}

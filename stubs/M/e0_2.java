@@ -1,0 +1,14 @@
+// Stand-in for Compose Material's Colors (obfuscated name; i isLight).
+package M;
+
+public class e0_2 {
+    public final boolean light;
+
+    public e0_2(boolean light) {
+        this.light = light;
+    }
+
+    public boolean i() {
+        return light;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's ButtonColors (obfuscated name).
+package M;
+
+public class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's Link account state (obfuscated name).
+package j6;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope (obfuscated name).
+package v;
+
+public interface h_2 {
+}
