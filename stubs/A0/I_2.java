@@ -16,4 +16,9 @@ public class I_2 extends IntQueryFormatter {
     public static Map v(HashMap map) {
         return seal(map);
     }
+
+    /** An outlined helper that makes the error for an unmatched when-branch. */
+    public static RuntimeException d(int key, Object composer, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

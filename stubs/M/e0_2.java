@@ -11,4 +11,12 @@ public class e0_2 {
     public boolean i() {
         return light;
     }
+
+    public long e() {
+        return 0L;
+    }
+
+    public long h() {
+        return 0L;
+    }
 }

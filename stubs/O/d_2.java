@@ -40,4 +40,8 @@ public final class d_2 {
             this.value = value;
         }
     }
+
+    /** LaunchedEffect: the effect does not run, as nothing is composed. */
+    public static void f(p_2 composer, U8.d_2 block, Object key) {
+    }
 }

@@ -61,4 +61,29 @@ public class p_2 extends runtime.NodeComposer {
     public Object k(z_2 local) {
         return local.b();
     }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    /** startDefaults */
+    public void N() {
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean w() {
+        return false;
+    }
 }

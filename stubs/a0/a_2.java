@@ -8,4 +8,9 @@ public final class a_2 {
     public static o_2 d(O.p_2 composer, o_2 modifier) {
         return modifier;
     }
+
+    /** composed */
+    public static o_2 b(o_2 modifier, Object factory) {
+        return modifier;
+    }
 }

@@ -13,4 +13,23 @@ public final class n_2 {
         }
         return true;
     }
+
+    /** take(n) */
+    public static String R(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** takeLast(n) */
+    public static String S(int n, String text) {
+        return text.substring(text.length() - Math.min(n, text.length()));
+    }
+
+    /** padStart(length, '0') */
+    public static String G(int length, String text) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            sb.append('0');
+        }
+        return sb.append(text).toString();
+    }
 }

@@ -14,4 +14,7 @@ public final class t_2 {
         long withAlpha = ((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL);
         return withAlpha << 32;
     }
+
+    /** Color.Unspecified */
+    public static final long j_2 = 16L;
 }

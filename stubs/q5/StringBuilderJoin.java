@@ -10,4 +10,8 @@ public class StringBuilderJoin {
     public static RuntimeException toException(Object value) {
         return new UnsupportedOperationException("Cannot encode " + value);
     }
+
+    /** Writes a Compose node's composite key hash; nothing is kept here. */
+    public static void setKeyHash(int hash, Object composer, int key, Object setter) {
+    }
 }

@@ -9,4 +9,9 @@ public final class a_2 extends StringBuilderJoin {
     /** Sets a node's composite key hash (plain: no node is kept). */
     public static void m(int hash, O.p_2 composer, int key, z0.h_2 setter) {
     }
+
+    /** One data-class hash step: (hash + Boolean.hashCode(flag)) * factor. */
+    public static int e(int hash, int factor, boolean flag) {
+        return (hash + (flag ? 1231 : 1237)) * factor;
+    }
 }

@@ -9,6 +9,10 @@ public final class AppTheme {
     /** The theme's colours. */
     public static final class Colors {
         public final long text;
+        public long cardContainer;
+        public long cardContent;
+        public long cardContentVariant;
+        public long contentVariant;
 
         public Colors(long text) {
             this.text = text;
@@ -21,5 +25,9 @@ public final class AppTheme {
 
     public static Colors colors(runtime.NodeComposer composer) {
         return new Colors(0xFF000000L << 32);
+    }
+
+    public static long borderColor(int changed, Object composer, boolean selected) {
+        return 0L;
     }
 }

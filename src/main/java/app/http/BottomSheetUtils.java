@@ -72,7 +72,7 @@ public abstract class BottomSheetUtils implements A5.b_2 {
         O.o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The caller's original changed is passed here, not p8.
-            endRestartGroup.d = new F7.y3_2(sheetState, layoutInfo, modifier, onDismissed, content, changed, 4);
+            endRestartGroup.d = new app.payment.form.MultiLambda(sheetState, layoutInfo, modifier, onDismissed, content, changed, 4);
         }
     }
 

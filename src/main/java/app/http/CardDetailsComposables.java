@@ -14,7 +14,7 @@ public abstract class CardDetailsComposables {
      * Lays out the card section and the details form in one column. Bit 2 of defaults means
      * spacing was not passed, and then it becomes 32.
      */
-    public static final void EditCardDetailsScreen(F7.Z_2 editCardDetailsInteractor, float spacing, O.p_2 composer, int changed, int defaults) {
+    public static final void EditCardDetailsScreen(app.payment.form.CardDetailsInteractor editCardDetailsInteractor, float spacing, O.p_2 composer, int changed, int defaults) {
         V8.j.f("editCardDetailsInteractor", editCardDetailsInteractor);
         composer.T(-610734519);
         // Compose change flags: two bits per parameter.
@@ -42,7 +42,7 @@ public abstract class CardDetailsComposables {
             if (spacingDefault != 0) {
                 spacing = 32;
             }
-            O.S0_2 state = FlowStates.collectAsState(editCardDetailsInteractor.j_2, composer, 0);
+            O.S0_2 state = FlowStates.collectAsState(editCardDetailsInteractor.state, composer, 0);
             composer.R(1248791385);
             Object remembered = composer.G();
             O.U_2 empty = O.l_2.a;
@@ -54,7 +54,7 @@ public abstract class CardDetailsComposables {
             }
             O.a0_2 heightState = (O.a0_2) remembered;
             composer.p(false);
-            C4.k form = ((F7.y0_2) state.getValue()).d;
+            C4.k form = ((app.payment.form.FormState) state.getValue()).billingDetailsForm;
             u8.b_2 formFlow;
             if (form != null) {
                 formFlow = (u8.b_2) form.m;
@@ -87,14 +87,14 @@ public abstract class CardDetailsComposables {
                 q5.StringBuilderJoin.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j.d, modifier);
-            F7.x0_2 cardDetailsState = ((F7.y0_2) state.getValue()).c;
+            app.payment.form.CardDetailsState cardDetailsState = ((app.payment.form.FormState) state.getValue()).cardDetailsState;
             composer.R(823484204);
             // The card section appears only when card details exist. PaymentCardSection relies on
             // cardDetailsState being non-null.
             if (cardDetailsState != null) {
-                C4.k cardForm = ((F7.y0_2) state.getValue()).d;
-                F7.E0_2 payload = ((F7.y0_2) state.getValue()).a;
-                int index = ((F7.y0_2) state.getValue()).b;
+                C4.k cardForm = ((app.payment.form.FormState) state.getValue()).billingDetailsForm;
+                app.payment.form.Payload payload = ((app.payment.form.FormState) state.getValue()).payload;
+                int index = ((app.payment.form.FormState) state.getValue()).paymentMethodIcon;
                 composer.R(-345789941);
                 int interactorBits = dirty & 0xe;
                 // The callback is rebuilt only when the interactor slot reads 4, or when bit 8 is
@@ -103,7 +103,7 @@ public abstract class CardDetailsComposables {
                 int interactorChanged = interactorBits != 4 && ((dirty & 8) == 0 || !composer.h(editCardDetailsInteractor)) ? 0 : 1;
                 Object cardChange = composer.G();
                 if (interactorChanged != 0 || cardChange == empty) {
-                    cardChange = new F7.w_2(editCardDetailsInteractor, 0);
+                    cardChange = new app.payment.form.EventDispatchLambda(editCardDetailsInteractor, 0);
                     composer.b0(cardChange);
                 }
                 Function1 onCardChange = (Function1) cardChange;
@@ -112,16 +112,16 @@ public abstract class CardDetailsComposables {
                 int interactorChangedAgain = interactorBits != 4 && ((dirty & 8) == 0 || !composer.h(editCardDetailsInteractor)) ? 0 : 1;
                 Object formChange = composer.G();
                 if (interactorChangedAgain != 0 || formChange == empty) {
-                    formChange = new F7.w_2(editCardDetailsInteractor, 1);
+                    formChange = new app.payment.form.EventDispatchLambda(editCardDetailsInteractor, 1);
                     composer.b0(formChange);
                 }
                 Function1 onFormChange = (Function1) formChange;
                 composer.p(false);
-                F7.y0_2 value = (F7.y0_2) state.getValue();
+                app.payment.form.FormState value = (app.payment.form.FormState) state.getValue();
                 k8.n1_2 cardElement;
                 // The card element needs both c and d. It is null whenever either is missing.
-                if (value.c != null) {
-                    C4.k valueForm = value.d;
+                if (value.cardDetailsState != null) {
+                    C4.k valueForm = value.billingDetailsForm;
                     cardElement = valueForm != null ? (k8.n1_2) valueForm.k_2 : null;
                 } else {
                     cardElement = null;
@@ -132,14 +132,14 @@ public abstract class CardDetailsComposables {
                         cardElement, composer, 196608);
             }
             composer.p(false);
-            C4.k detailsForm = ((F7.y0_2) state.getValue()).d;
+            C4.k detailsForm = ((app.payment.form.FormState) state.getValue()).billingDetailsForm;
             composer.R(823512117);
             if (detailsForm != null) {
                 composer.R(823512891);
-                F7.y0_2 value = (F7.y0_2) state.getValue();
+                app.payment.form.FormState value = (app.payment.form.FormState) state.getValue();
                 // The spacer is emitted only when both a card section and a details form are
                 // shown, so it always sits between them.
-                if (value.c != null && value.d != null) {
+                if (value.cardDetailsState != null && value.billingDetailsForm != null) {
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
                 }
                 composer.p(false);
@@ -147,7 +147,7 @@ public abstract class CardDetailsComposables {
                 int interactorChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(editCardDetailsInteractor)) ? 0 : 1;
                 Object formUpdate = composer.G();
                 if (interactorChanged != 0 || formUpdate == empty) {
-                    formUpdate = new F7.w_2(editCardDetailsInteractor, 2);
+                    formUpdate = new app.payment.form.EventDispatchLambda(editCardDetailsInteractor, 2);
                     composer.b0(formUpdate);
                 }
                 Function1 onFormUpdate = (Function1) formUpdate;
@@ -161,7 +161,7 @@ public abstract class CardDetailsComposables {
         // dirty bits, so a rerun starts from the caller's flags.
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F7.x_2(editCardDetailsInteractor, spacing, changed, defaults);
+            scope.d = new app.payment.form.SizedComposeLambda(editCardDetailsInteractor, spacing, changed, defaults);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class CardDetailsComposables {
      * Nine parameters use three bits each. Parameter n's slot is bits 3n+1 and 3n+2, for example
      * 0x180 for the third.
      */
-    public static final void PaymentCardSection(C4.k form, F7.x0_2 cardDetailsState, F7.E0_2 payload, int index, Function1 onCardChange,
+    public static final void PaymentCardSection(C4.k form, app.payment.form.CardDetailsState cardDetailsState, app.payment.form.Payload payload, int index, Function1 onCardChange,
             O.a0_2 heightState, O.a0_2 formFlowState, Function1 onFormChange, k8.n1_2 cardElement, O.p_2 composer, int changed) {
         composer.T(1429932356);
         int dirty;
@@ -230,10 +230,10 @@ public abstract class CardDetailsComposables {
             // With no emitted brand, the brand from the stored details is used only if both checks
             // on it pass. Otherwise the section shows no brand.
             if (brand == null) {
-                F7.G0_2 details = cardDetailsState.d;
-                form.C1_2 brandChoice = details.e;
+                app.payment.form.ExpiryDateState details = cardDetailsState.expiryDateState;
+                form.C1_2 brandChoice = details.dateState;
                 k8.m0_2 initialBrand = brandChoice.f();
-                brand = initialBrand == null || !brandChoice.d(true, details.c) || !details.b ? null : initialBrand;
+                brand = initialBrand == null || !brandChoice.d(true, details.validating) || !details.enabled ? null : initialBrand;
             }
             composer.p(false);
             // The title is set only when a form exists.
@@ -245,12 +245,12 @@ public abstract class CardDetailsComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F7.y_2(form, cardDetailsState, payload, index, onCardChange, heightState, formFlowState, onFormChange,
+            scope.d = new app.payment.form.DualLambda(form, cardDetailsState, payload, index, onCardChange, heightState, formFlowState, onFormChange,
                     cardElement, changed);
         }
     }
 
-    public static final void CardNumberField(String last4, F7.s_2 selectedBrand, List availableBrands, boolean canChangeBrand,
+    public static final void CardNumberField(String last4, app.payment.form.CardBrandChoice selectedBrand, List availableBrands, boolean canChangeBrand,
             int selectedIndex, Function1 onBrandChange, boolean hasTopCorners, O.p_2 composer, int changed) {
         composer.T(107289708);
         int dirty;
@@ -305,7 +305,7 @@ public abstract class CardDetailsComposables {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F7.z_2(last4, selectedBrand, availableBrands, canChangeBrand, selectedIndex, onBrandChange, hasTopCorners, changed);
+            scope.d = new app.payment.form.ParamLambda(last4, selectedBrand, availableBrands, canChangeBrand, selectedIndex, onBrandChange, hasTopCorners, changed);
         }
     }
 

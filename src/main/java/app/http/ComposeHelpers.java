@@ -1,5 +1,10 @@
 package app.http;
 
+import F2.O3_2;
+import F2.P_2;
+import F2.T4_2;
+import F2.g4_2;
+import F2.p4_2;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;

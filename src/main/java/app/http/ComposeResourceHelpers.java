@@ -72,7 +72,7 @@ public abstract class ComposeResourceHelpers {
      */
     public static final N1.H_2 buildOptions(final Function1 init) {
         final N1.I_2 builder = new N1.I_2();
-        init.g(builder);
+        init.invoke(builder);
         boolean value = builder.b;
         final N1.G_2 options = builder.a;
         options.a = value;

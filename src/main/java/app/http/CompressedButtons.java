@@ -1,5 +1,6 @@
 package app.http;
 
+import F2.o_2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,5 +1,10 @@
 package app.http;
 
+import F2.l5_2;
+import F2.m5_2;
+import F2.p_2;
+import F2.v_2;
+import F2.z5_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import entries.Entry;
@@ -199,7 +204,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F7.y3_2(padding, supportingContent, modifier, kind, content, changed, 2);
+            scope.d = new app.payment.form.MultiLambda(padding, supportingContent, modifier, kind, content, changed, 2);
         }
     }
 
@@ -585,7 +590,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
         O.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F7.y3_2(padding, supportingContent, modifier, trailingContent, content, changed, 1);
+            scope.d = new app.payment.form.MultiLambda(padding, supportingContent, modifier, trailingContent, content, changed, 1);
         }
     }
 

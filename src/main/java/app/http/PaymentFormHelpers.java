@@ -1,5 +1,8 @@
 package app.http;
 
+import F2.D4_2;
+import F2.N_2;
+import F2.P5_2;
 import com.stripe.android.model.StripeIntent$Status;
 
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package app.http;
 
+import F2.H_2;
+import F2.U4_2;
+
 public abstract class PaymentSheetHelpers {
 
     public static U0.c_2 unitSize() {

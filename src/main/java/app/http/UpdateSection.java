@@ -26,7 +26,7 @@ public abstract class UpdateSection {
             composer.L();
         } else {
             O.S0_2 stateHolder = T4_2.d(viewModel.r, composer, 0);
-            final F7.Z_2 selectedPaymentMethodShowForm = ((F7.Z_2) T4_2.d(viewModel.t, composer, 0).getValue());
+            final app.payment.form.CardDetailsInteractor selectedPaymentMethodShowForm = ((app.payment.form.CardDetailsInteractor) T4_2.d(viewModel.t, composer, 0).getValue());
             // With no selected form, only E3_2.a is shown, with null arguments. The update
             // callbacks are never built on this path.
             if (selectedPaymentMethodShowForm == null) {
@@ -87,7 +87,7 @@ public abstract class UpdateSection {
      * Renders the update content. Each parameter owns a 3-bit slot in changed; slot values are 2,
      * 16, 128 and 1024 when unchanged.
      */
-    public static final void UpdateContent(F7.Z_2 paymentMethodShowForm, u6.b_2 state, U8.a_2 onUpdateClicked, U8.a_2 onDisabledButtonClicked, O.p_2 composer, int changed) {
+    public static final void UpdateContent(app.payment.form.CardDetailsInteractor paymentMethodShowForm, u6.b_2 state, U8.a_2 onUpdateClicked, U8.a_2 onDisabledButtonClicked, O.p_2 composer, int changed) {
         int i = changed;
         // state and both callbacks must be non-null. paymentMethodShowForm may be null.
         V8.j.f("state", state);

@@ -19,4 +19,9 @@ public final class a_2 {
     public static a0.o_2 m(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return a0.l_2.a;
     }
+
+    /** padding(start, top, end, bottom) */
+    public static a0.o_2 l(UiModifier modifier, float start, float top, float end, float bottom) {
+        return a0.l_2.a;
+    }
 }

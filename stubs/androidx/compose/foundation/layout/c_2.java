@@ -23,4 +23,14 @@ public final class c_2 {
     public static a0.o_2 e(UiModifier modifier, float min, float max) {
         return a0.l_2.a;
     }
+
+    /** size */
+    public static a0.o_2 j(UiModifier modifier, float size) {
+        return a0.l_2.a;
+    }
+
+    /** width */
+    public static a0.o_2 m(UiModifier modifier, float width) {
+        return a0.l_2.a;
+    }
 }

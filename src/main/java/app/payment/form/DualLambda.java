@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds up to eight arguments in shared Object slots for two composable calls. Variant 0 calls
- * CardDetailsForm and variant 1 calls h8.r_2.a.
+ * PaymentCardSection and variant 1 calls h8.r_2.a.
  */
 public final class DualLambda implements U8.d_2 {
     // Selects which composable is invoked
@@ -70,7 +70,7 @@ public final class DualLambda implements U8.d_2 {
                 Payload payload = (Payload)this.third;
                 Function1 function1 = (Function1)this.fifth;
                 k8.n1_2 n1_2 = (k8.n1_2)this.eighth;
-                CardDetailsComposables.CardDetailsForm((C4.k)this.first, (CardDetailsState)this.second, payload, this.value, (Function1)this.fourth, (O.a0_2)this.sixth, (O.a0_2)this.seventh, function1, n1_2, composer, n);
+                CardDetailsComposables.PaymentCardSection((C4.k)this.first, (CardDetailsState)this.second, payload, this.value, (Function1)this.fourth, (O.a0_2)this.sixth, (O.a0_2)this.seventh, function1, n1_2, composer, n);
                 return G8.y_2.a;
             }
             default: {

@@ -94,8 +94,8 @@ public final class MultiLambda implements U8.d_2 {
                 int n = O.d_2.X(this.changed | 1);
                 B.Z_2 padding = (B.Z_2)this.first;
                 W.a_2 content = (W.a_2)this.fourth;
-                // Here third is an m7.c0_2, not content. Only fourth is content.
-                ListItemComposables.SelectableItem(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, (m7.c0_2)this.third, content, composer, n);
+                // Here third is the MultiKind, not content. Only fourth is content.
+                ListItemComposables.MultiItem(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, (styles.MultiKind)this.third, content, composer, n);
                 return G8.y_2.a;
             }
             case 3: {

@@ -1,0 +1,19 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BottomSheetUtilsTest {
+    // "hello world" with "lo wo" selected backwards: start 8, end 3.
+    private static final O0.A_2 VALUE = new O0.A_2(new I0.f_2("hello world"), (8L << 32) | 3L);
+
+    @Test
+    public void slicesAroundTheSelection() {
+        assertEquals("lo wo", BottomSheetUtils.selectedText(VALUE).i);
+        assertEquals("rl", BottomSheetUtils.textAfterSelection(VALUE, 2).i);
+        assertEquals("rld", BottomSheetUtils.textAfterSelection(VALUE, 10).i);
+        assertEquals("el", BottomSheetUtils.textBeforeSelection(VALUE, 2).i);
+        assertEquals("hel", BottomSheetUtils.textBeforeSelection(VALUE, 10).i);
+    }
+}

@@ -1,0 +1,71 @@
+package app.payment.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class CardEditFormTest {
+    private static final CardBrandChoice VISA = new CardBrandChoice("visa", true);
+    private static final CardBrandChoice CB = new CardBrandChoice("cartes_bancaires", true);
+    private static final List NETWORKS = Arrays.asList(VISA, CB);
+
+    private static FormState state(CardBrandChoice brand, String expiry) {
+        CardDetailsState card = new CardDetailsState(brand, true, NETWORKS, new ExpiryDateState(expiry, true, false));
+        return new FormState(new Payload("4242", 12, 2027), 7, card, null);
+    }
+
+    @Test
+    public void statesCompareByValueAndHashLikeDataClasses() {
+        assertEquals(state(VISA, "1227"), state(VISA, "1227"));
+        assertNotEquals(state(VISA, "1227"), state(CB, "1227"));
+        assertNotEquals(state(VISA, "1227"), state(VISA, "1228"));
+        CardDetailsState card = state(VISA, "1227").cardDetailsState;
+        int expected = ((VISA.hashCode() * 31 + 1231) * 31 + NETWORKS.hashCode()) * 31 + card.expiryDateState.hashCode();
+        assertEquals(expected, card.hashCode());
+        FormState form = state(VISA, "1227");
+        assertEquals(((form.payload.hashCode() * 31 + 7) * 31 + card.hashCode()) * 31, form.hashCode());
+        assertTrue(form.toString().startsWith("State(payload="));
+    }
+
+    @Test
+    public void entryCopyKeepsTheFieldsWhoseBitIsSet() {
+        ExpiryDateState expiry = new ExpiryDateState("1227", true, false);
+        ExpiryDateState other = new ExpiryDateState("0130", true, false);
+        CardDetailsEntry entry = new CardDetailsEntry(VISA, expiry);
+        assertEquals(new CardDetailsEntry(VISA, other), CardDetailsEntry.copy(entry, CB, other, 1));
+        assertEquals(new CardDetailsEntry(CB, expiry), CardDetailsEntry.copy(entry, CB, other, 2));
+        assertEquals(entry, CardDetailsEntry.copy(entry, null, null, 3));
+        assertEquals(expiry.hashCode() + VISA.hashCode() * 31, entry.hashCode());
+    }
+
+    @Test
+    public void eventsFromTheFieldsReachTheInteractor() {
+        CardDetailsInteractor interactor = new CardDetailsInteractor(state(VISA, "1227"));
+        new EventDispatchLambda(interactor, 0).invoke(CB);
+        assertEquals(state(CB, "1227"), interactor.state.getValue());
+        new EventDispatchLambda(interactor, 1).invoke("0130");
+        assertEquals(state(CB, "0130"), interactor.state.getValue());
+        BillingDetailsFormState billing = new BillingDetailsFormState(Collections.singletonMap("city", "Cape Town"));
+        new EventDispatchLambda(interactor, 2).invoke(billing);
+        assertSame(billing, interactor.billingDetailsFormState);
+        assertEquals(state(CB, "0130"), interactor.state.getValue());
+        assertEquals("BillingDetailsChanged(billingDetailsFormState=" + billing + ")", new BillingDetailsChangedEvent(billing).toString());
+    }
+
+    @Test(expected = ClassCastException.class)
+    public void aValueOfTheWrongTypeIsRefused() {
+        new EventDispatchLambda(new CardDetailsInteractor(state(VISA, "1227")), 0).invoke("1227");
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void aNullBrandIsRefused() {
+        new EventDispatchLambda(new CardDetailsInteractor(state(VISA, "1227")), 0).invoke(null);
+    }
+}

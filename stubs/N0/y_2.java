@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text's FontWeight constants, as this code calls it.
+package N0;
+
+public class y_2 {
+    public static Object o;
+    public static Object n;
+}
