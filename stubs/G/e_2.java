@@ -7,6 +7,10 @@ public class e_2 {
     public final U3.a_2 bottomEnd;
     public final U3.a_2 bottomStart;
 
+    public e_2() {
+        this(null, null, null, null);
+    }
+
     public e_2(U3.a_2 topStart, U3.a_2 topEnd, U3.a_2 bottomEnd, U3.a_2 bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
