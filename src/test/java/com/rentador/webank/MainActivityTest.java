@@ -1,5 +1,6 @@
 package com.rentador.webank;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,5 +19,16 @@ public class MainActivityTest extends AppTestSupport {
         waitFor(activity, "AVAILABLE BALANCE");
         waitFor(activity, "R500.00");
         assertTrue(screen(activity).contains("Thandi Mokoena"));
+    }
+
+    @Test public void theHomeFollowsTheChosenLanguage() throws Exception {
+        signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "Português");
+        waitFor(activity, "SALDO DISPONÍVEL");
+        assertTrue(screen(activity).contains("Enviar dinheiro"));
+        click(activity, "Español");
+        waitFor(activity, "SALDO DISPONIBLE");
+        assertEquals("es", ClientPreferences.language(activity));
     }
 }
