@@ -1,7 +1,7 @@
 package app.parcel;
 
-import app.classes.ClassDescriptor;
-import app.descriptors.PackageDescriptor;
+import app.classinfo.ClassDescriptor;
+import app.descriptor.PackageDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;

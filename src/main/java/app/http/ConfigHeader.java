@@ -1,0 +1,14 @@
+package app.http;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The header part of a scan configuration; it carries no fields of its own. */
+public final class ConfigHeader extends t2.a_2 {
+    public static final Parcelable.Creator<ConfigHeader> CREATOR = new ParcelCreator(0);
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        CountryFlags.endHeader(dest, CountryFlags.beginHeader(dest, 20293));
+    }
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+/** What resolvers are given to build members with. */
+public interface ResolveCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK parcelable, named here only as a type.
+package app.model;
+
+public interface Photo extends android.os.Parcelable {
+}

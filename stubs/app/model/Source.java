@@ -1,0 +1,5 @@
+// Stand-in for a payment SDK parcelable, named here only as a type.
+package app.model;
+
+public interface Source extends android.os.Parcelable {
+}
