@@ -20,4 +20,33 @@ public class Composer {
     public O.o0_2 endRestartGroup() {
         return new O.o0_2();
     }
+
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    public void startRestartGroup(int key) {
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void end(boolean node) {
+    }
 }

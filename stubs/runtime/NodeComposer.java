@@ -2,8 +2,6 @@
 package runtime;
 
 public class NodeComposer extends Composer {
-    public boolean inserting = true;
-    public int compoundKeyHash;
 
     public boolean isSkipping() {
         return getSkipping();

@@ -1,7 +1,7 @@
 // Stand-in for the payment SDK's saved payment-method selection, as this code calls it.
 package selection;
 
-public class SavedSelection {
+public class SavedSelection extends selection.PaymentSelection {
     public final Method savedMethod;
 
     public SavedSelection(Method savedMethod) {

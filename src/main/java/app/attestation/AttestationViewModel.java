@@ -34,4 +34,51 @@ public abstract class AttestationViewModel extends ViewModel {
             this.updates = updates;
         }
     }
+
+    /** The sheet's arguments, read when a payment method's form is built. */
+    public Arguments arguments;
+    /** Updates the mandate text shown under the form. */
+    public customer.MandateHandler mandateHandler;
+    /** The customer's saved payment methods. */
+    public CustomerState customerState;
+    /** Whether the sheet completes the payment itself. */
+    public boolean completeFlow;
+    public state.ActionState actionState;
+    private customer.CustomerInfo customer;
+
+    /** The customer the sheet was opened for, or null. */
+    public customer.CustomerInfo getCustomer() {
+        return customer;
+    }
+
+    public void setCustomer(customer.CustomerInfo customer) {
+        this.customer = customer;
+    }
+
+    /** The sheet's arguments. */
+    public static final class Arguments {
+        public final address.AddressAutocomplete addressAutocomplete;
+
+        public Arguments(address.AddressAutocomplete addressAutocomplete) {
+            this.addressAutocomplete = addressAutocomplete;
+        }
+    }
+
+    /** The customer's saved payment methods, as a flow of lists. */
+    public static final class CustomerState {
+        public final PaymentMethods paymentMethods;
+
+        public CustomerState(k9.Y_2 flow) {
+            this.paymentMethods = new PaymentMethods(flow);
+        }
+    }
+
+    /** A flow of the saved payment-method list. */
+    public static final class PaymentMethods {
+        public final k9.Y_2 flow;
+
+        public PaymentMethods(k9.Y_2 flow) {
+            this.flow = flow;
+        }
+    }
 }

@@ -82,8 +82,12 @@ public abstract class PaymentOptionFactory {
         builder.allowStructuredMapKeys = defaults.allowStructuredMapKeys;
         boolean useArrayPolymorphism = builder.useArrayPolymorphism = defaults.useArrayPolymorphism;
         builder.serializersModule = from.serializersModule;
-        // The configuration below is read from the builder after the action has run.
+        // The checks and the configuration below read the builder after the action has run.
         builderAction.invoke(builder);
+        prettyPrint = builder.prettyPrint;
+        prettyPrintIndent = builder.prettyPrintIndent;
+        classDiscriminatorMode = builder.classDiscriminatorMode;
+        useArrayPolymorphism = builder.useArrayPolymorphism;
         if (useArrayPolymorphism) {
             if (!Checks.areEqual(builder.classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's client configuration, as this code calls it.
+package client;
+
+public class ClientConfig {
+}
