@@ -12,4 +12,9 @@ public final class k {
     public static List t(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** listOf(elements). */
+    public static List d(Object[] array) {
+        return Arrays.asList(array);
+    }
 }

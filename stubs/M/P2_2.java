@@ -2,5 +2,5 @@
 package M;
 
 public class P2_2 {
-    public static final O.z_2 b = new O.z_2(O.U_2.n, () -> null);
+    public static final O.z_2 b = new O.z_2(O.U_2.n, O2_2::new);
 }

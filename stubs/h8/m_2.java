@@ -1,5 +1,8 @@
-// Stand-in for a payment SDK theme type (R8-merged), as this code calls it.
+// Stand-in for the payment SDK's Link content spacing mode (R8-merged), as this code calls it: an enum
+// whose ordinal picks the layout.
 package h8;
 
-public class m_2 {
+public enum m_2 {
+    Padded,
+    Bare
 }

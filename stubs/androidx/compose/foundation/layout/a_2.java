@@ -24,4 +24,8 @@ public final class a_2 {
     public static a0.o_2 l(UiModifier modifier, float start, float top, float end, float bottom) {
         return a0.l_2.a;
     }
+
+    public static a0.o_2 i(UiModifier modifier, float all) {
+        return a0.l_2.a;
+    }
 }

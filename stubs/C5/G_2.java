@@ -1,0 +1,18 @@
+// Stand-in for a merged Function0 lambda of the payment SDK (obfuscated name), as this code calls it.
+// Plain: calling it does nothing.
+package C5;
+
+public final class G_2 implements U8.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public G_2(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        return G8.y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's Link bottom sheet layout (obfuscated name), as this code calls it. Plain: nothing is drawn.
+package F2;
+
+public final class m4_2 {
+    private m4_2() {
+    }
+
+    public static void a(W.a_2 header, W.a_2 content, Object modifier, x.C0_2 sheetState, O.p_2 composer, int changed, int defaults) {
+    }
+}
