@@ -6,5 +6,10 @@ public final class NullChecks {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
     }
 
+    /** checkNotNullExpressionValue. */
+    public static void checkValue(String expression, Object value) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
     public static boolean areEqual(Object first, Object second) { return first == null ? second == null : first.equals(second); }
 }

@@ -1,0 +1,36 @@
+// Stand-in for AndroidX's ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (obfuscated): the owners
+// set on a view or the nearest of its parents.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class i0_2 {
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    /** set: the owner (a G_2, a t0_2 or both) for view and its children. */
+    public static void set(View view, Object owner) {
+        OWNERS.put(view, owner);
+    }
+
+    private static Object find(View view, Class type) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            Object owner = OWNERS.get(at);
+            if (type.isInstance(owner)) return owner;
+            ViewParent parent = ((View) at).getParent();
+            if (parent == null) break;
+        }
+        return null;
+    }
+
+    public static G_2 f(View view) {
+        return (G_2) find(view, G_2.class);
+    }
+
+    public static t0_2 g(View view) {
+        return (t0_2) find(view, t0_2.class);
+    }
+}
