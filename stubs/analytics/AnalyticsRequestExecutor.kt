@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's analytics request executor, as this code calls it.
 package analytics
 
-class AnalyticsRequestExecutor(vararg args: Any?)
+open class AnalyticsRequestExecutor(vararg args: Any?)

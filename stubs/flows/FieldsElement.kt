@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class FieldsElement(val element: Flow<Any?>, val values: () -> Any?) : StateFlow<Any?> {
+open class FieldsElement(val element: Flow<Any?>, val values: () -> Any?) : StateFlow<Any?> {
     override val value: Any?
         get() = values()
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' StateFlow, as this code calls it.
 package k9;
 
-public interface Y_2 {
-    Object getValue();
+public interface Y_2<T> {
+    T getValue();
 }

@@ -16,7 +16,7 @@ import app.http.StringUtils
 import app.http.TextFormatter
 import app.parcel.ParcelData
 import app.payment.form.FormState
-import cards.CardBrand
+import app.cards.CardBrand
 import customer.CustomerInfo
 import dagger.internal.DoubleCheck
 import di.SwitchingProvider
@@ -81,7 +81,6 @@ class AttestationSwitchFunction(val kind: Int) : Function1<Any?, Any?> {
 				}
 
 				4 -> {
-					@Suppress("UNCHECKED_CAST")
 					val (key, value) = p1 as Pair<String, String>
 					// ("a", "b") becomes "a=b". Neither part is escaped.
 					return key + "=" + value

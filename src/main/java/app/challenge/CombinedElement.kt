@@ -11,7 +11,7 @@ import kotlin.coroutines.startCoroutine
  * The flows combined into one: each time any of them changes, their latest values are turned into
  * one value by [PageFlowLambda] with [index].
  */
-class CombinedElement(
+open class CombinedElement(
     private val flows: Array<out Flow<Any?>>,
     private val index: Int,
 ) : Flow<Any?> {

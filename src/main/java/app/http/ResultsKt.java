@@ -23,6 +23,31 @@ public final class ResultsKt {
         }
     }
 
+    /** Text that is read from a string resource, or given as it is, when it is shown. */
+    public static final class Text {
+        public final int resourceId;
+        public final Object[] args;
+        public final java.util.List transformations;
+        public final String value;
+
+        Text(int resourceId, Object[] args, java.util.List transformations, String value) {
+            this.resourceId = resourceId;
+            this.args = args;
+            this.transformations = transformations;
+            this.value = value;
+        }
+    }
+
+    /** Text from the string resource, formatted with args and then transformed in order. */
+    public static Text fromResource(int resourceId, Object[] args, java.util.List transformations) {
+        return new Text(resourceId, args, transformations, null);
+    }
+
+    /** The given text. */
+    public static Text fromString(String value) {
+        return new Text(0, new Object[0], java.util.Collections.emptyList(), value);
+    }
+
     private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

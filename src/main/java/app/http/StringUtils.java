@@ -17,4 +17,9 @@ public final class StringUtils {
         }
         return digits.toString();
     }
+
+    /** The digits of a typed expiry date, as normalize keeps them: "07/25" gives "0725". */
+    public static String toExpiryDigits(String text) {
+        return normalize(text);
+    }
 }

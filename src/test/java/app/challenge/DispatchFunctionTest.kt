@@ -32,7 +32,7 @@ class DispatchFunctionTest {
         override fun isRequired() = true
         override fun getController(): FormController = object : FormController {
             override fun setValue(value: String) {}
-            override fun getState(): k9.Y_2? = null
+            override fun getState(): k9.Y_2<*>? = null
             override fun getController(): u8.b_2? = null
             @Suppress("UNCHECKED_CAST")
             override fun flow() = error as StateFlow<Any>

@@ -17,6 +17,11 @@ public final class FormState {
         this.billingDetailsForm = billingDetailsForm;
     }
 
+    /** Whether a request for this form is in flight; the edit form holds none, so it never is. */
+    public final boolean isProcessing() {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object object) {
         block4:
