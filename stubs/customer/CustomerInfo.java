@@ -2,5 +2,7 @@
 package customer;
 
 public class CustomerInfo {
+    public Object details;
+
     public client.PaymentSession getSession() { return null; }
 }
