@@ -2,6 +2,9 @@ package app.challenge;
 
 import app.identifiers.ElementIdentifiers;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -16,5 +19,13 @@ public final class DeclarationFilter extends FormElement {
     public DeclarationFilter(Set allowedValues, boolean withoutCountry, int flags) {
         super(ElementIdentifiers.of("billing_details[address]"));
         this.allowedValues = allowedValues; this.withoutCountry = withoutCountry; this.flags = flags;
+    }
+
+    /**
+     * The elements this section adds to a form, given the form's initial and shipping values:
+     * the section itself.
+     */
+    public List filter(Map initialValues, Map shippingValues, boolean eligible) {
+        return Collections.singletonList(this);
     }
 }

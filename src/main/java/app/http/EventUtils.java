@@ -12,6 +12,8 @@ import app.graphics.ColorValues;
 import app.graphics.GraphicsUtils;
 import app.lang.NullChecks;
 import app.parcel.BaseDeserializer;
+import app.parcel.Metadata;
+import app.parcel.NameResolver;
 import app.parcel.ParameterResolver;
 import app.parcel.ResolveCallback;
 import app.parcel.ResolveMetadata;
@@ -95,7 +97,7 @@ public abstract class EventUtils {
     public static List getCompatibleList(Resolver resolver, TypedItem item, ResolveMetadata metadata, ArrayList arrayList, ResolveCallback callback) {
         NullChecks.checkParameter("metadata", metadata);
         if (resolver instanceof BaseDeserializer) {
-            return ((BaseDeserializer) resolver).items(metadata, callback);
+            return ((BaseDeserializer) resolver).getAllMembers((Metadata) metadata, (NameResolver) callback);
         }
         if (resolver instanceof StaticResolver) {
             return ((StaticResolver) resolver).items(metadata, callback);
@@ -127,7 +129,7 @@ public abstract class EventUtils {
         boolean isBase = resolver instanceof BaseDeserializer;
         RenderContext context = metadata.renderContext;
         if (isBase) {
-            return ((BaseDeserializer) resolver).packageDescriptor(metadata).resolve(context);
+            return ((BaseDeserializer) resolver).createRootDescriptor((Metadata) metadata).resolve(context);
         }
         if (resolver instanceof StaticResolver) {
             // flag only matters for a StaticResolver. The other branches ignore it.
@@ -157,7 +159,7 @@ public abstract class EventUtils {
         PackageDescriptor descriptor;
         NullChecks.checkParameter("metadata", metadata);
         if (resolver instanceof BaseDeserializer) {
-            descriptor = ((BaseDeserializer) resolver).packageDescriptor(metadata);
+            descriptor = ((BaseDeserializer) resolver).createRootDescriptor((Metadata) metadata);
         } else if (resolver instanceof StaticResolver) {
             // A StaticResolver ignores metadata here and always returns its default descriptor.
             descriptor = ((StaticResolver) resolver).defaultPackageDescriptor();

@@ -11,10 +11,10 @@ import app.collections.ListBuilder;
 
 import app.checks.Checks;
 
-import app.classes.ClassDescriptor;
+import app.classinfo.ClassDescriptor;
 
 import app.descriptors.MemberDescriptor;
-import app.descriptors.PackageDescriptor;
+import app.descriptor.PackageDescriptor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
