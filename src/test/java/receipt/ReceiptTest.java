@@ -70,6 +70,8 @@ public class ReceiptTest extends AppTestSupport {
         click(activity, "Transactions");
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && find(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(), "Receipt") != null);
         AlertDialog transactions = ShadowAlertDialog.getLatestAlertDialog();
+        click(transactions.getWindow().getDecorView(), "Cash deposit\nZAR500.00 · completed");
+        waitForDialog("ZAR500.00");
 
         click(transactions.getWindow().getDecorView(), "Receipt");
         AlertDialog actions = ShadowAlertDialog.getLatestAlertDialog();

@@ -261,7 +261,7 @@ public class MainActivity extends k {
     /** Renders the dashboard: balance, both charts, the KYC notice and the update time. */
     public static void applyJsonResponse0(MainActivity activity, JSONObject json) {
         if (activity.cashFlow == null) return;
-        activity.dashboard = json; activity.loadedAt = System.currentTimeMillis();
+        activity.dashboard = json; activity.loadedAt = android.os.SystemClock.uptimeMillis();
         JSONObject wallet = json.optJSONObject("wallet");
         activity.balance.setText(money(wallet.optLong("availableMinor"), wallet.optString("currency")));
         activity.cashFlow.setData(json.optJSONArray("cashFlow"));
@@ -349,7 +349,7 @@ public class MainActivity extends k {
     public static void refreshTextView(MainActivity activity, TextView view) {
         if (view != activity.updatedAt) return;
         activity.handler.removeCallbacksAndMessages(view);
-        long seconds = (System.currentTimeMillis() - activity.loadedAt) / 1000;
+        long seconds = (android.os.SystemClock.uptimeMillis() - activity.loadedAt) / 1000;
         if (activity.loadedAt > 0) view.setText(seconds < 5 ? activity.t("Updated just now", "Mis à jour à l’instant") : activity.t("Auto-updating every 5 seconds while this page is visible.", "Mise à jour automatique toutes les 5 secondes lorsque cette page est visible."));
         if (activity.visible) activity.handler.postAtTime(new UiUpdateRunnable(activity, view, 0), view, android.os.SystemClock.uptimeMillis() + 5000);
         if (activity.visible && activity.loadedAt > 0 && seconds >= 5) activity.loadDashboard();
@@ -734,7 +734,7 @@ public class MainActivity extends k {
     /** The business box hides the last-name row of the dialog and says so on the save button. */
     public static void updateDialogLayout(i_2 dialog, Button button, LinearLayout layout) {
         layout.setVisibility(layout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        MainActivity activity = (MainActivity) dialog.getOwnerActivity();
+        MainActivity activity = (MainActivity) layout.getContext();
         button.setText(activity.t("Save", "Enregistrer") + (layout.getVisibility() == View.VISIBLE ? "" : " · " + activity.t("Business", "Entreprise")));
     }
 

@@ -36,6 +36,9 @@ public abstract class AppTestSupport {
         SecureSessionStore.save(RuntimeEnvironment.getApplication(), ClientApiClient.signIn("0820000000", "demo-pass-1"));
     }
 
+    /** What the API answers the signed-in client. */
+    protected static org.json.JSONObject api(String path) throws Exception { return ClientApiClient.get(SecureSessionStore.load(RuntimeEnvironment.getApplication()).accessToken, path); }
+
     /** Runs the main looper until the condition holds; the app's calls to the server run on worker threads. */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(10)) {
@@ -50,6 +53,14 @@ public abstract class AppTestSupport {
         try { waitFor(() -> screen(activity).contains(text)); }
         catch (AssertionError e) { throw new AssertionError("No \"" + text + "\" on:\n" + screen(activity)); }
     }
+
+    /** Waits until the newest dialog shows the text; a time-out says what it shows. */
+    protected static void waitForDialog(String text) throws InterruptedException {
+        try { waitFor(() -> latest() != null && texts(latest()).contains(text)); }
+        catch (AssertionError e) { throw new AssertionError("No \"" + text + "\" in the dialog:\n" + (latest() == null ? "none" : texts(latest()))); }
+    }
+
+    protected static View latest() { android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog(); return dialog == null ? null : dialog.getWindow().getDecorView(); }
 
     protected static String texts(View view) {
         StringBuilder out = new StringBuilder();
