@@ -55,4 +55,9 @@ public final class m_2 {
         }
         return out.append(postfix).toString();
     }
+
+    /** distinct: the first of equal elements, in order. */
+    public static List u(List items) {
+        return new ArrayList(new java.util.LinkedHashSet(items));
+    }
 }

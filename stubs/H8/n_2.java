@@ -18,4 +18,9 @@ public final class n_2 {
         }
         return out;
     }
+
+    /** collectionSizeOrDefault. */
+    public static int m(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+    }
 }

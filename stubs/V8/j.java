@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin stdlib's Intrinsics (obfuscated name), as this code calls it: a areEqual, f
-// checkNotNullParameter, c checkNotNull.
+// checkNotNullParameter, c checkNotNull, e checkNotNullExpressionValue, j throwUninitializedPropertyAccessException.
 package V8;
 
 public final class j extends checks.Checks {
@@ -16,5 +16,15 @@ public final class j extends checks.Checks {
 
     public static void c(Object value) {
         checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(String expression, Object value) {
+        valueNotNull(expression, value);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void j(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 }

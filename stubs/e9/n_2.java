@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's StringsKt, as this code calls it (D isBlank).
+// Stand-in for the Kotlin stdlib's StringsKt, as this code calls it (D isBlank, I removePrefix).
 package e9;
 
 public final class n_2 {
@@ -31,5 +31,10 @@ public final class n_2 {
             sb.append('0');
         }
         return sb.append(text).toString();
+    }
+
+    /** removePrefix. */
+    public static String I(String text, CharSequence prefix) {
+        return text.startsWith(prefix.toString()) ? text.substring(prefix.length()) : text;
     }
 }

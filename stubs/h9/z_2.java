@@ -15,4 +15,9 @@ public final class z_2 {
     /** cancel for a scope; nothing runs in the background, so there is nothing to stop. */
     public static void e(x_2 scope, java.util.concurrent.CancellationException cause) {
     }
+
+    /** withContext: runs the block now, in no other context. */
+    public static Object E(Object context, U8.d_2 block, K8.c_2 continuation) {
+        return block.f(null, continuation);
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow, as this code calls it (i compareAndSet).
+// Stand-in for kotlinx.coroutines' MutableStateFlow, as this code calls it: i compareAndSet, k sets the
+// value when no expected value is given, d (emit) sets it.
 package k9;
 
-public interface a0_2 extends Y_2 {
+public interface a0_2 extends Y_2, F_2, f_2<Object> {
     void setValue(Object value);
 
     boolean i(Object expect, Object update);
+
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return i(expect, update);
+    }
+
+    @Override
+    default Object d(Object value, K8.c_2 continuation) {
+        setValue(value);
+        return G8.y_2.a;
+    }
 }

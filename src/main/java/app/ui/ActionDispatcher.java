@@ -87,7 +87,7 @@ public final class ActionDispatcher implements k9.f_2 {
             case 3:
                 {
                     s7.a_2 event = (s7.a_2) value;
-                    ((Function1) target).g(event);
+                    ((Function1) target).invoke(event);
                     return unit;
                 }
             case 4:

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Interaction (obfuscated name).
+package A;
+
+public interface j {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a suspend block of the payment SDK's Link navigator (obfuscated name). Plain: it finishes
+// at once.
+package H7;
+
+public class y_2 implements U8.d_2 {
+    public final A_2 navigator;
+    public final K8.c_2 continuation;
+
+    public y_2(A_2 navigator, K8.c_2 continuation) {
+        this.navigator = navigator;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return G8.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged Function0 of the payment SDK's form fields (obfuscated name). Plain.
+package k8;
+
+public class e_2 implements U8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return G8.y_2.a;
+    }
+}
