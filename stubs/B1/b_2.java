@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of the payment SDK, in the roles this code uses: a log event
-// envelope, a transport factory and a store-and-schedule step.
+// envelope, a transport factory, a store-and-schedule step and a view-model provider.
 package B1;
 
 public class b_2 {
@@ -20,6 +20,27 @@ public class b_2 {
         this.scheduler = scheduler;
         this.context = context;
         this.event = event;
+    }
+
+    /** View-model provider role: the store, the factory and its extras. */
+    public androidx.lifecycle.ViewModelStore store;
+    public androidx.lifecycle.ViewModelProvider.Factory factory;
+    public J1.c_2 extras;
+
+    public b_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, J1.c_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    /** get: the store's view model under the key, made by the factory the first time. */
+    public androidx.lifecycle.ViewModel m(V8.e_2 modelClass, String key) {
+        androidx.lifecycle.ViewModel viewModel = store.get(key);
+        if (viewModel == null || !modelClass.jClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass.jClass, extras);
+            store.put(key, viewModel);
+        }
+        return viewModel;
     }
 
     /** getTransport: a transport to the factory's destination with this encoding and transformer. */

@@ -14,4 +14,10 @@ public final class b_2 implements c_2 {
         this.args = args;
         this.transformations = transformations;
     }
+
+    /** The resource's text, formatted with the arguments. */
+    @Override
+    public String resolve(android.content.Context context) {
+        return context.getString(id, args);
+    }
 }

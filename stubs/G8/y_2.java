@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin stdlib's Unit (obfuscated name), as this code calls it (a is the instance).
 package G8;
 
-public final class y_2 implements lang.UnitValue {
+public final class y_2 implements base.UnitValue {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -44,4 +44,9 @@ public final class d_2 {
     /** LaunchedEffect: the effect does not run, as nothing is composed. */
     public static void f(p_2 composer, U8.d_2 block, Object key) {
     }
+
+    /** rememberUpdatedState: a state holding the value. */
+    public static S0_2 P(Object value, p_2 composer) {
+        return L(value, U_2.n);
+    }
 }

@@ -4,7 +4,7 @@
 // O_3 inserting, P_3 compound key hash. Plain, like runtime.Composer.
 package O;
 
-public class p_2 extends runtime.NodeComposer {
+public class p_2 extends runtime.NodeComposer implements app.composition.CompositionLocalMap {
     public boolean O_3 = true;
     public int P_3;
 
@@ -85,5 +85,15 @@ public class p_2 extends runtime.NodeComposer {
     /** getDefaultsInvalid */
     public boolean w() {
         return false;
+    }
+
+    /** startReplaceableGroup */
+    public void S(int key) {
+    }
+
+    /** consume, as app.composition.CompositionLocalMap. */
+    @Override
+    public Object get(Object local) {
+        return k((z_2) local);
     }
 }

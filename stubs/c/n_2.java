@@ -14,4 +14,9 @@ public class n_2 {
         bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registry.launchedKeys));
         return bundle;
     }
+
+    /** As the ComponentActivity that R8 merged with it: its window, none here. */
+    public android.view.Window getWindow() {
+        return null;
+    }
 }

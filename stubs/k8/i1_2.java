@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's card-number controller (UI-core), as this code calls it.
+// Stand-in for the payment SDK's field controller (UI-core), as this code calls it.
 package k8;
 
 public class i1_2 {

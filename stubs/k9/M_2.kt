@@ -22,7 +22,7 @@ object M_2 {
     }
 
     /** Holds the current value; compareAndSet compares by equals, as a state flow does. */
-    class StateFlow(private var value: Any?) : a0_2 {
+    class StateFlow(private var value: Any?) : a0_2, H_2 {
         @Synchronized
         override fun getValue(): Any? = value
 

@@ -21,4 +21,9 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
     public Object invoke(Object first, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
+
+    /** rememberComposableLambda with its tracking flag. */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Typography under the name material.TypeScale (body style).
+// Stand-in for Compose Material's Typography under the name material.TypeScale (body, title and body text styles).
 package material;
 
 public final class TypeScale {
@@ -7,4 +7,6 @@ public final class TypeScale {
     public static TypeScale current(runtime.NodeComposer composer) {
         return new TypeScale();
     }
+    public final textstyle.StyleSpec titleStyle = new textstyle.StyleSpec();
+    public final textstyle.StyleSpec bodyStyle = new textstyle.StyleSpec();
 }

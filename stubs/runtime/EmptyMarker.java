@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer.Empty marker type, as this code calls it.
 package runtime;
 
-public class EmptyMarker {
+public class EmptyMarker implements Kind {
 }

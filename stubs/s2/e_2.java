@@ -2,4 +2,10 @@
 package s2;
 
 public class e_2 {
+    public e_2() {
+    }
+
+    /** The Link component's context source: the context and the work context. */
+    public e_2(android.content.Context context, K8.h_2 workContext) {
+    }
 }

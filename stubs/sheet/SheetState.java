@@ -4,4 +4,6 @@ package sheet;
 public class SheetState {
     public void initialize(Object initialState) {
     }
+    /** Whether the sheet is in the middle of a move. */
+    public boolean busy;
 }

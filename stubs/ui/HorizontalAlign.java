@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Horizontal under the name ui.HorizontalAlign.
 package ui;
 
-public final class HorizontalAlign {
+public class HorizontalAlign {
 }

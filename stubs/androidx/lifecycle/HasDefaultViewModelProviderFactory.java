@@ -1,8 +1,9 @@
 // Stand-in for AndroidX lifecycle-viewmodel's HasDefaultViewModelProviderFactory, as this code calls it.
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public interface HasDefaultViewModelProviderFactory {
-    CreationExtras getDefaultViewModelCreationExtras();
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    /** The default extras, under their obfuscated type J1.c_2 (a CreationExtras). */
+    J1.c_2 getDefaultViewModelCreationExtras();
 }

@@ -14,4 +14,8 @@ public class ViewModelStore {
     public final void put(String key, ViewModel viewModel) {
         map.put(key, viewModel);
     }
+
+    public final java.util.Set<String> keys() {
+        return map.keySet();
+    }
 }

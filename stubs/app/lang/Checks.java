@@ -13,4 +13,10 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return NullChecks.areEqual(first, second);
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -33,4 +33,7 @@ public final class c_2 {
     public static a0.o_2 m(UiModifier modifier, float width) {
         return a0.l_2.a;
     }
+
+    /** The fill-max-width modifier element. */
+    public static final a0.o_2 c = a0.l_2.a;
 }

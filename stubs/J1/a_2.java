@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle's CreationExtras.Empty (obfuscated name), as this code calls it.
+package J1;
+
+public class a_2 {
+    public static final c_2 b = new c_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI layout, as this code calls it.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public static a0.o_2 d(Object p0, Object p1) { return null; }
+}
