@@ -2,5 +2,8 @@
 package J1;
 
 public class a_2 {
-    public static final c_2 b = new c_2();
+    public static final c_2 b = new c_2() {
+        @Override
+        public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) { return null; }
+    };
 }

@@ -1,7 +1,5 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras (obfuscated name), as this code calls it: no extras are held.
+// Stand-in for AndroidX Lifecycle's CreationExtras under its obfuscated name, as this code calls it; app.extras.ViewModelExtras extends it.
 package J1;
 
-public class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
-    @Override
-    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) { return null; }
+public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ViewModelExtras extends CreationExtras {
+public class ViewModelExtras extends J1.c_2 {
     public final Map<CreationExtras.Key<?>, Object> map = new HashMap<>();
 
     @Override
