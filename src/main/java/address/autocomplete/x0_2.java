@@ -1,0 +1,7 @@
+package address.autocomplete;
+
+/**
+ * The screen that hosts an address form and receives its results.
+ */
+public class x0_2 {
+}
