@@ -1,0 +1,7 @@
+package address.autocomplete;
+
+/**
+ * One address suggestion.
+ */
+public class AutocompleteResult {
+}

@@ -1,0 +1,7 @@
+package address.autocomplete;
+
+/**
+ * The address autocomplete screen's state.
+ */
+public class AutocompleteState {
+}

@@ -1,0 +1,7 @@
+package app.payment.form;
+
+/**
+ * A group of options a list shows.
+ */
+public class OptionGroup {
+}

@@ -1,0 +1,7 @@
+package app.payment.form;
+
+/**
+ * A task a task view shows.
+ */
+public class WorkTask {
+}
