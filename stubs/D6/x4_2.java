@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's StripeIntent (obfuscated), as this code calls it.
+// Stand-in for the payment SDK's StripeIntent under its obfuscated name; it is com.stripe.android.model.StripeIntent.
 package D6;
 
-public interface x4_2 {
+public interface x4_2 extends com.stripe.android.model.StripeIntent {
 }

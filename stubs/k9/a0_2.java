@@ -20,4 +20,9 @@ public interface a0_2 extends Y_2, F_2, f_2<Object> {
         setValue(value);
         return G8.y_2.a;
     }
+
+    /** Sets the value, as setValue does. */
+    default void j(Object value) {
+        setValue(value);
+    }
 }
