@@ -1,10 +1,8 @@
-// Stand-in for the payment SDK's state-flow helpers under an obfuscated name; j is app.http.StateFlows.mapAsStateFlow.
+// Stand-in for the payment SDK's state-flow helpers under an obfuscated name: j maps a state flow (k9.Y_2).
 package F2
 
-import kotlinx.coroutines.flow.StateFlow
-
 object U4_2 {
+    /** A state flow whose value is always [transform] of the current value of [flow]. */
     @JvmStatic
-    fun j(flow: StateFlow<Any?>, transform: (Any?) -> Any?): StateFlow<Any?> =
-        app.http.StateFlows.mapAsStateFlow(flow, transform)
+    fun j(flow: k9.Y_2<*>, transform: (Any?) -> Any?): k9.Y_2<Any?> = k9.Y_2 { transform(flow.value) }
 }

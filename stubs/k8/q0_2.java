@@ -1,12 +1,11 @@
-// Stand-in for the payment SDK's IdentifierSpec companion (its factory) under its obfuscated name, as this code calls it.
+// Stand-in for the payment SDK's IdentifierSpec factory under its obfuscated name; it is form.q0_2.
 package k8;
 
 public final class q0_2 {
     private q0_2() {
     }
 
-    /** The identifier for a key. */
     public static r0_2 a(String key) {
-        return r0_2.b(key);
+        return form.q0_2.a(key);
     }
 }

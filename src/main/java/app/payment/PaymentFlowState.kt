@@ -7,7 +7,7 @@ import android.content.Intent
 import com.stripe.android.model.StripeIntent
 import form.Q_2
 import form.g_2
-import k8.q0_2
+import form.q0_2
 import form.v_2
 import k9.M_2
 import k9.a0_2
