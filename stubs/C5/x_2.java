@@ -1,6 +1,14 @@
-// Stand-in for the payment SDK's work-context source (obfuscated name), as this code calls it.
+// Stand-in for an R8-merged class of the payment SDK (obfuscated name), in the roles this code uses: the
+// work-context source and an address line's text configuration.
 package C5;
 
 public class x_2 {
     public x_2(K8.h_2 workContext, Object logger, int defaults) { }
+
+    /** The text configuration of an address line; the kind picks the line. */
+    public int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
 }

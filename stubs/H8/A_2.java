@@ -16,4 +16,16 @@ public final class A_2 {
         }
         return map;
     }
+
+    /** mapOf(pair). */
+    public static Map e(G8.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.i, pair.j);
+    }
+
+    /** plus: the first map's entries, then the second's replacing equal keys. */
+    public static java.util.LinkedHashMap i(Map first, Map second) {
+        java.util.LinkedHashMap out = new java.util.LinkedHashMap(first);
+        out.putAll(second);
+        return out;
+    }
 }

@@ -60,4 +60,20 @@ public final class m_2 {
     public static List u(List items) {
         return new ArrayList(new java.util.LinkedHashSet(items));
     }
+
+    /** plus: the elements of both, in order. */
+    public static ArrayList L(java.util.Collection first, Iterable second) {
+        ArrayList out = new ArrayList(first);
+        for (Object item : second) {
+            out.add(item);
+        }
+        return out;
+    }
+
+    /** sortedWith: a sorted copy; equal elements keep their order. */
+    public static List Q(Iterable items, java.util.Comparator comparator) {
+        List out = U(items);
+        out.sort(comparator);
+        return out;
+    }
 }

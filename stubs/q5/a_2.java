@@ -14,4 +14,9 @@ public final class a_2 extends StringBuilderJoin {
     public static int e(int hash, int factor, boolean flag) {
         return (hash + (flag ? 1231 : 1237)) * factor;
     }
+
+    /** mapOf(key to value). */
+    public static java.util.Map k(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

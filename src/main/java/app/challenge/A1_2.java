@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * An affirm-style header spec; h builds its element from the merchant's name.
+ */
+public abstract class A1_2 extends c1_2 implements ElementFactory {
+}

@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * A one-time-code spec.
+ */
+public class F1_2 extends c1_2 {
+}

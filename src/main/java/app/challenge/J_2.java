@@ -1,0 +1,12 @@
+package app.challenge;
+
+/**
+ * A single-choice spec with the field id i.
+ */
+public class J_2 extends c1_2 {
+    public final k8.r0_2 i;
+
+    public J_2(k8.r0_2 i) {
+        this.i = i;
+    }
+}

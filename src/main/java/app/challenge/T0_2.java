@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * An empty separator element.
+ */
+public final class T0_2 {
+}

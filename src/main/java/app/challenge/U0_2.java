@@ -1,0 +1,7 @@
+package app.challenge;
+
+/**
+ * A spec for an empty separator.
+ */
+public class U0_2 extends c1_2 {
+}

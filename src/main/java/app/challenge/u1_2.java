@@ -1,0 +1,12 @@
+package app.challenge;
+
+/**
+ * A mandate text spec; k builds its text from the merchant's names.
+ */
+public class u1_2 extends c1_2 {
+    public final ElementFactory k;
+
+    public u1_2(ElementFactory factory) {
+        this.k = factory;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's billing address spec (obfuscated name), as this code calls it; h builds
+// its elements from the initial values, the shipping values and the same-as-shipping option. Plain: no
+// element.
+package c8;
+
+import java.util.List;
+import java.util.Map;
+
+public class d_2 extends app.challenge.c1_2 {
+    public List h(Map initialValues, Map shippingValues, Object sameAsShipping) {
+        return H8.t_2.i;
+    }
+}
