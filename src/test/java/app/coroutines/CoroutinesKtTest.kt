@@ -18,6 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +105,23 @@ class CoroutinesKtTest {
         val dying = async(start = CoroutineStart.UNDISPATCHED) { runCatching { created.awaitWithLifecycle() } }
         created.move(Lifecycle.Event.ON_DESTROY)
         assertTrue(dying.await().exceptionOrNull() is CancellationException)
+    }
+
+    @Test
+    fun continuationWrappersStartLazilyOrRunAtOnce() {
+        val results = mutableListOf<Result<String>>()
+        val done = Continuation<String>(EmptyCoroutineContext) { results.add(it) }
+        val block: suspend String.() -> String = { this + "!" }
+        val created = block.createCoroutine("hi", done)
+        assertTrue(results.isEmpty())
+        assertSame(created, created.intercepted())
+        created.resume(Unit)
+        assertEquals("hi!", results.single().getOrThrow())
+
+        assertEquals("ok!", block.invokeWithContinuation("ok", done))
+        val suspending: suspend String.() -> String = { suspendCoroutine { } }
+        assertSame(COROUTINE_SUSPENDED, suspending.invokeWithContinuation("x", done))
+        assertEquals(1, results.size)
     }
 
     @Test
