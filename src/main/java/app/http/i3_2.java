@@ -26,4 +26,11 @@ public final class i3_2 {
     public static Colors d(O.p_2 composer) {
         return new Colors();
     }
+
+    /** The nav host of the Link screens, with its enter, exit and size transitions. Plain: the builder is
+     * not run, as no navigation graph is kept. */
+    public static void b(N1.E_2 navController, String startDestination, a0.o_2 modifier, Object contentAlignment, Object route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, Object popEnter, Object popExit,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, O.p_2 composer, int changed, int changed1, int defaults) {
+    }
 }
