@@ -4,4 +4,8 @@ package D6;
 public class h2_2 implements x4_2 {
     public String s;
     public com.stripe.android.model.StripeIntent.Status y;
+    /** The amount. */
+    public Long k;
+    /** The capture method. */
+    public c2_2 p;
 }

@@ -2,4 +2,8 @@
 package D6;
 
 public interface x4_2 extends com.stripe.android.model.StripeIntent {
+    /** isLiveMode (plain: a test-mode intent). */
+    default boolean U() {
+        return false;
+    }
 }

@@ -76,4 +76,14 @@ public final class m_2 {
         out.sort(comparator);
         return out;
     }
+
+    /** contains */
+    public static boolean t(Iterable items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

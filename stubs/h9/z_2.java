@@ -20,4 +20,14 @@ public final class z_2 {
     public static Object E(Object context, U8.d_2 block, K8.c_2 continuation) {
         return block.f(null, continuation);
     }
+
+    /** Job(): a new job. */
+    public static o0_2 b() {
+        return new o0_2();
+    }
+
+    /** CoroutineScope(context) */
+    public static m9.c_2 a(K8.h_2 context) {
+        return new m9.c_2();
+    }
 }

@@ -11,4 +11,9 @@ public final class H_2 {
     public static D5.b_2 d(int id) {
         return F2.H_2.f(id, new Object[0], H8.t_2.i);
     }
+
+    /** A literal text. */
+    public static D5.c_2 e(String text) {
+        return new D5.c_2.Static(text);
+    }
 }

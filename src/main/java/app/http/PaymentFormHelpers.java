@@ -3,7 +3,7 @@ package app.http;
 import F2.D4_2;
 import F2.N_2;
 import F2.P5_2;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -99,8 +99,8 @@ public abstract class PaymentFormHelpers {
         }
         if (stripeIntent instanceof D6.h2_2) {
             D6.h2_2 paymentIntent = (D6.h2_2) stripeIntent;
-            Iterable iterable = H8.D_2.f(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded, StripeIntent$Status.RequiresCapture});
-            StripeIntent$Status y = paymentIntent.y;
+            Iterable iterable = H8.D_2.f(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture});
+            StripeIntent.Status y = paymentIntent.y;
             if (H8.m_2.t(iterable, y)) {
                 error = new E7.e0_2(y);
                 throw sneakyThrow(error);
@@ -120,8 +120,8 @@ public abstract class PaymentFormHelpers {
             D6.C3_2 setupIntent = (D6.C3_2) stripeIntent;
             // Setup intents are rejected only for canceled and succeeded. Requires-capture is not
             // rejected here.
-            Iterable iterable2 = H8.D_2.f(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded});
-            StripeIntent$Status s = setupIntent.s;
+            Iterable iterable2 = H8.D_2.f(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded});
+            StripeIntent.Status s = setupIntent.s;
             if (H8.m_2.t(iterable2, s)) {
                 error = new E7.f0_2(s);
                 throw sneakyThrow(error);

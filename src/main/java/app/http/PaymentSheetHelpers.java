@@ -1,6 +1,5 @@
 package app.http;
 
-import F2.H_2;
 import F2.U4_2;
 
 public abstract class PaymentSheetHelpers {

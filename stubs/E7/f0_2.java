@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's error for a setup intent in a final status (obfuscated), as this code calls it.
+package E7;
+
+public class f0_2 extends h0_2 {
+    public final com.stripe.android.model.StripeIntent.Status status;
+
+    public f0_2(com.stripe.android.model.StripeIntent.Status status) {
+        super("SetupIntent is in status " + status);
+        this.status = status;
+    }
+}
