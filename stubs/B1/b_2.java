@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of the payment SDK, in the roles this code uses: a log event
-// envelope, a transport factory, a store-and-schedule step and a view-model provider.
+// envelope, a transport factory, a store-and-schedule step, a view-model provider and a
+// state-flow holder.
 package B1;
 
 public class b_2 {
@@ -20,6 +21,13 @@ public class b_2 {
         this.scheduler = scheduler;
         this.context = context;
         this.event = event;
+    }
+
+    /** Flow-holder role: a state flow of the value it was made with. */
+    public k9.a0_2 l;
+
+    public b_2(Object initial) {
+        this.l = k9.M_2.b(initial);
     }
 
     /** View-model provider role: the store, the factory and its extras. */

@@ -2,8 +2,8 @@
 package I7;
 
 public class e_2 {
-    /** The sheet's processing state; x the interaction state, y and z the sheet state flows. */
-    public Object u;
+    /** The payment-method metadata's state flow; x the interaction state, y and z the sheet state flows. */
+    public k9.Y_2 u;
     public k9.L_2 x;
     public k9.H_2 y;
     public k9.H_2 z;

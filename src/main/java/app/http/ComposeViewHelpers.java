@@ -1,6 +1,5 @@
 package app.http;
 
-import F2.P5_2;
 import android.content.Context;
 import android.os.Looper;
 
