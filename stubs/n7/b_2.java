@@ -4,11 +4,11 @@ package n7;
 
 public class b_2 {
     public final Object i;
-    public final Object j_2;
+    public final m7.Y_2 j_2;
     public final Object k;
     public final Object l;
 
-    public b_2(Object first, Object selection, Object third, Object fourth) {
+    public b_2(Object first, m7.Y_2 selection, Object third, Object fourth) {
         this.i = first;
         this.j_2 = selection;
         this.k = third;

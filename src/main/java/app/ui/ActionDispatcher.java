@@ -330,7 +330,7 @@ public final class ActionDispatcher implements k9.f_2 {
                     u7.s_2 selection = (u7.s_2) value;
                     m7.g_2 handler = (m7.g_2) target;
                     // f.g receives every selection, including null, before any other check.
-                    handler.f.g(selection);
+                    handler.f.invoke(selection);
                     if (selection != null) {
                         text = P4_2.b(selection);
                     }

@@ -1,5 +1,7 @@
 package app.challenge
 
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,5 +35,16 @@ class PageFlowLambdaTest {
         assertEquals(listOf(1, 2), emittedFor(12, arrayOf<List<*>>(listOf(1), listOf(2))))
         assertEquals("ab", emitted(6, "a", "b"))
         assertEquals(listOf("x", "y"), emitted(40, listOf("x"), emptyList<Any>(), listOf("y")))
+    }
+
+    @Test
+    fun warmUpWritesEachSessionUpdateIntoTheHost() = runBlocking {
+        fun page(index: Int) = D6.b_2(index, D6.b_2.Page("p$index"))
+        val updates = flowOf(e5.b_2(listOf(page(2)), listOf(page(1), page(2))), e5.b_2(emptyList<Any>(), listOf(page(3))))
+        val host = ChallengeHost(emptyFlow(), ChallengeHost.Session(updates))
+        WarmUpCoroutine(host).invoke(this)
+        // The second update has no selected page, so the first one's index stays.
+        assertEquals(2, host.q.value)
+        assertEquals(listOf("p3"), host.v.value)
     }
 }

@@ -1,0 +1,25 @@
+package app.payment.ui;
+
+/**
+ * Restarts a sized container composable with the arguments it was called with; kind 22 is
+ * NavHostKt.SizedContainer.
+ */
+public final class q_2 implements U8.d_2 {
+    public final int changed;
+    public final int kind;
+    public final U0.j size;
+    public final W.a_2 content;
+
+    public q_2(int changed, int kind, U0.j size, W.a_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.size = size;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedNow) {
+        app.ui.screens.NavHostKt.SizedContainer(size, content, (O.p_2) composer, O.d_2.X(changed | 1));
+        return G8.y_2.a;
+    }
+}
