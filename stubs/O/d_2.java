@@ -45,6 +45,11 @@ public final class d_2 {
     public static void f(p_2 composer, U8.d_2 block, Object key) {
     }
 
+    /** createCompositionCoroutineScope: a scope of its own. */
+    public static m9.c_2 A(p_2 composer) {
+        return new m9.c_2();
+    }
+
     /** rememberUpdatedState: a state holding the value. */
     public static S0_2 P(Object value, p_2 composer) {
         return L(value, U_2.n);

@@ -2,6 +2,8 @@ package form;
 
 /**
  * The controller of a phone number field: m its raw value, s its formatting, r the country dropdown.
+ * The field reads n its value, t whether it is complete, v its error, l its label, w its placeholder and
+ * x the prefix of the current format.
  */
 public class H0_2 {
     /** The formatting in use: j_2 gives the current format. */
@@ -16,9 +18,17 @@ public class H0_2 {
     public final k9.a0_2 m = k9.M_2.b("");
     public final Formatting s;
     public final X_2 r;
+    public final k9.Y_2 n = m;
+    public final k9.Y_2 t = F2.U4_2.j(m, value -> !e9.n_2.D((String) value));
+    /** Set by whoever checks the number; none until then. */
+    public final k9.a0_2 v = k9.M_2.b(null);
+    public final k9.a0_2 l = k9.M_2.b(null);
+    public final k9.a0_2 w = k9.M_2.b(null);
+    public final k9.Y_2 x;
 
     public H0_2(Formatting formatting, X_2 countryController) {
         this.s = formatting;
         this.r = countryController;
+        this.x = F2.U4_2.j(m, value -> ((V0_2) formatting.j_2.a()).c());
     }
 }

@@ -1,6 +1,5 @@
 package app.http;
 
-import F2.O3_2;
 import F2.P_2;
 import F2.T4_2;
 import F2.g4_2;
@@ -326,7 +325,7 @@ public abstract class ComposeHelpers {
                     paintCache.set(paint);
                 }
                 paint.setTypeface(typeface);
-                U0.d_2 density = O3_2.a(context);
+                U0.d_2 density = ComposeViewHelpers.createDensityInfo(context);
                 paint.setFontVariationSettings(g4_2.c(axes, null, new N0.G_2(0, density), 31));
                 typeface = paint.getTypeface();
             }

@@ -1,0 +1,23 @@
+package form;
+
+/**
+ * The effect of app.http.ComposeHelpers.showControllerPanel that moves focus on once the number is
+ * complete while the field has focus. Moving focus is Compose's focus system, which is not here, so it
+ * does nothing.
+ */
+public final class N0_2 implements U8.d_2 {
+    private final f0.h_2 focusManager;
+    private final O.a0_2 completeState;
+    private final O.a0_2 focusedState;
+
+    public N0_2(f0.h_2 focusManager, O.a0_2 completeState, O.a0_2 focusedState, K8.c_2 continuation) {
+        this.focusManager = focusManager;
+        this.completeState = completeState;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return G8.y_2.a;
+    }
+}

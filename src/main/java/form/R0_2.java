@@ -1,0 +1,18 @@
+package form;
+
+/**
+ * The effect of app.http.ComposeHelpers.showControllerPanel that asks for focus while the field is
+ * enabled. Focus is Compose's focus system, which is not here, so it does nothing.
+ */
+public final class R0_2 implements U8.d_2 {
+    private final f0.p_2 focusRequester;
+
+    public R0_2(f0.p_2 focusRequester, K8.c_2 continuation) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return G8.y_2.a;
+    }
+}
