@@ -6,10 +6,10 @@ package A6;
 import java.util.LinkedHashMap;
 
 public class N_2 {
-    public Object i;
+    public app.settings.CollectionConfiguration i;
     public boolean j_2;
     public String g;
     public final LinkedHashMap c = new LinkedHashMap();
     public Object e;
-    public Object o;
+    public boolean o;
 }

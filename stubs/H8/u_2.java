@@ -1,11 +1,12 @@
-// Stand-in for the Kotlin standard library's EmptyList object.
+// Stand-in for the Kotlin standard library's EmptyMap object.
 package H8;
 
-import java.util.AbstractList;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class u_2 extends AbstractList<Object> {
+public final class u_2 extends AbstractMap<Object, Object> {
     public static final u_2 i = new u_2();
 
-    @Override public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
-    @Override public int size() { return 0; }
+    @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
 }

@@ -2,7 +2,7 @@
 // text from the merchant's names.
 package c8;
 
-public class m0_2 extends app.challenge.c1_2 {
+public class m0_2 extends app.challenge.FormElement {
     public final app.challenge.ElementFactory k;
 
     public m0_2(app.challenge.ElementFactory factory) {

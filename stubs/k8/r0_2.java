@@ -1,9 +1,8 @@
-// Stand-in for the payment SDK's IdentifierSpec (the key of a form field), as this code calls it.
+// Stand-in for the payment SDK's IdentifierSpec (the key of a form field) under its obfuscated name, as this
+// code calls it; it is app.identifiers.ElementIdentifiers.
 package k8;
 
-import java.util.Objects;
-
-public final class r0_2 {
+public final class r0_2 extends app.identifiers.ElementIdentifiers {
     public static final r0_2 w = new r0_2("line1");
     public static final r0_2 x = new r0_2("line2");
     public static final r0_2 y = new r0_2("city");
@@ -14,22 +13,13 @@ public final class r0_2 {
     public final String v1;
 
     public r0_2(String v1) {
+        super(v1);
         this.v1 = v1;
     }
 
     /** An identifier for the given key. */
     public static r0_2 b(String v1) {
         return new r0_2(v1);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof r0_2 && Objects.equals(v1, ((r0_2) other).v1);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(v1);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a merged selector of the payment SDK (obfuscated name); kind 8 gives a form spec's sort
-// position: placeholder specs after the others.
+// position: mandate texts, shown under the form, after the others.
 package m8;
 
 public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,6 +11,6 @@ public class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object spec) {
-        return spec instanceof app.challenge.N1_2 ? 1 : 0;
+        return spec instanceof app.challenge.X1_2 || spec instanceof app.challenge.u1_2 || spec instanceof c8.m0_2 ? 1 : 0;
     }
 }

@@ -3,10 +3,10 @@
 package s7;
 
 public final class g_2 {
-    public static final int[] $SwitchMap$c8$M1_2 = new int[app.challenge.M1_2.values().length];
+    public static final int[] $SwitchMap$c8$M1_2 = new int[app.challenge.PlaceholderField.values().length];
 
     static {
-        $SwitchMap$c8$M1_2[app.challenge.M1_2.BillingAddressWithoutCountry.ordinal()] = 1;
+        $SwitchMap$c8$M1_2[app.challenge.PlaceholderField.BillingAddressWithoutCountry.ordinal()] = 1;
     }
 
     private g_2() {

@@ -1,10 +1,10 @@
 // Stand-in for the payment SDK's IdentifierSpec: a form element's identifier, equal by its name.
 package app.identifiers;
 
-public final class ElementIdentifiers {
+public class ElementIdentifiers {
     public final String name;
 
-    private ElementIdentifiers(String name) { this.name = name; }
+    protected ElementIdentifiers(String name) { this.name = name; }
 
     public static ElementIdentifiers of(String name) { return new ElementIdentifiers(name); }
 

@@ -3,5 +3,5 @@ package app.challenge;
 /**
  * An affirm-style header spec; h builds its element from the merchant's name.
  */
-public abstract class A1_2 extends c1_2 implements ElementFactory {
+public abstract class A1_2 extends FormElement implements ElementFactory {
 }

@@ -3,7 +3,7 @@ package app.challenge;
 /**
  * A consent checkbox spec with the field id i.
  */
-public class A_2 extends c1_2 {
+public class A_2 extends FormElement {
     public final k8.r0_2 i;
 
     public A_2(k8.r0_2 i) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * The billing address section, limited to the allowed countries; it leaves the country out when
  * asked to.
  */
-public final class DeclarationFilter extends FormElement {
+public final class DeclarationFilter extends c8.d_2 {
     public final Set allowedValues;
     public final boolean withoutCountry;
     public final int flags;
@@ -27,5 +27,10 @@ public final class DeclarationFilter extends FormElement {
      */
     public List filter(Map initialValues, Map shippingValues, boolean eligible) {
         return Collections.singletonList(this);
+    }
+
+    @Override
+    public List h(Map initialValues, Map shippingValues, boolean sameAsShipping) {
+        return filter(initialValues, shippingValues, sameAsShipping);
     }
 }

@@ -3,5 +3,5 @@ package app.challenge;
 /**
  * A one-time-code spec.
  */
-public class F1_2 extends c1_2 {
+public class F1_2 extends FormElement {
 }

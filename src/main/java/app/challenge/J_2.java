@@ -3,7 +3,7 @@ package app.challenge;
 /**
  * A single-choice spec with the field id i.
  */
-public class J_2 extends c1_2 {
+public class J_2 extends FormElement {
     public final k8.r0_2 i;
 
     public J_2(k8.r0_2 i) {

@@ -5,8 +5,6 @@ import app.identifiers.ElementIdentifiers;
 /**
  * A mandate's text, from a string resource, shown under the form.
  */
-public final class MandateTextElement extends FormElement {
-    public final int textRes;
-
-    public MandateTextElement(int textRes, ElementIdentifiers identifier) { super(identifier); this.textRes = textRes; }
+public final class MandateTextElement extends X1_2 {
+    public MandateTextElement(int textRes, ElementIdentifiers identifier) { super(textRes, identifier); }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A dropdown spec: the field id i, its label j_2 (a string resource in j_2.i) and its items k.
  */
-public class P0_2 extends c1_2 {
+public class P0_2 extends FormElement {
     /** The label of a dropdown: i its string resource. */
     public static final class Label {
         public final int i;

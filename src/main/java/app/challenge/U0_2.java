@@ -3,5 +3,5 @@ package app.challenge;
 /**
  * A spec for an empty separator.
  */
-public class U0_2 extends c1_2 {
+public class U0_2 extends FormElement {
 }

@@ -3,7 +3,7 @@ package app.challenge;
 /**
  * A static text spec: the field id i and the text resource j_2.
  */
-public class q2_2 extends c1_2 {
+public class q2_2 extends FormElement {
     public final k8.r0_2 i;
     public final int j_2;
 

@@ -3,7 +3,7 @@ package app.challenge;
 /**
  * A mandate text spec; k builds its text from the merchant's names.
  */
-public class u1_2 extends c1_2 {
+public class u1_2 extends FormElement {
     public final ElementFactory k;
 
     public u1_2(ElementFactory factory) {

@@ -4,7 +4,7 @@ import D6.x4_2;
 
 import F2.O4_2;
 import F2.e5_2;
-import F2.s4_2;
+import app.http.TransactionDialogs;
 
 import O.R0_2;
 
@@ -22,14 +22,14 @@ import app.challenge.A1_2;
 import app.challenge.E1_2;
 import app.challenge.F1_2;
 import app.challenge.I1_2;
-import app.challenge.M1_2;
+import app.challenge.PlaceholderField;
 import app.challenge.N1_2;
 import app.challenge.P0_2;
 import app.challenge.S0_2;
 import app.challenge.T0_2;
 import app.challenge.U0_2;
 import app.challenge.X1_2;
-import app.challenge.c1_2;
+import app.challenge.FormElement;
 import app.challenge.i1_2;
 import app.challenge.j1_2;
 import app.challenge.j2_2;
@@ -45,7 +45,9 @@ import com.stripe.android.view.StripeEditText;
 import form.n1_2;
 import form.q1_2;
 
-import m7.g1_2;
+import app.settings.CollectionMode;
+import app.settings.DetailLevel;
+import app.settings.DisplayPolicy;
 
 import org.json.JSONObject;
 
@@ -385,73 +387,73 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
         return ((C1.z_2) this.delegate).t(playTime, initialValue, targetValue, initialVelocity);
     }
 
-    public ArrayList buildFormFields(A6.D_2 metadata, List specs, List placeholderOverrideList, g1_2 termsDisplay) {
+    public ArrayList buildFormFields(A6.D_2 metadata, List specs, List placeholderOverrideList, DisplayPolicy termsDisplay) {
         V8.j.f("specs", specs);
         V8.j.f("placeholderOverrideList", placeholderOverrideList);
         A6.N_2 formArguments = (A6.N_2) this.delegate;
-        m7.m0_2 billingConfiguration = formArguments.i;
+        app.settings.CollectionConfiguration billingConfiguration = formArguments.i;
         V8.j.f("configuration", billingConfiguration);
         // Fields still to be added as placeholders unless a spec already covers them
-        ArrayList missingFields = e5_2.i(new M1_2[]{M1_2.Name, M1_2.Email, M1_2.Phone, M1_2.BillingAddress});
+        ArrayList missingFields = e5_2.i(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
         ArrayList keptSpecs = new ArrayList<>();
         boolean placeholderOption = formArguments.j_2;
         Iterator it = specs.iterator();
         while (it.hasNext()) {
-            c1_2 spec = (c1_2) it.next();
+            FormElement spec = (FormElement) it.next();
             V8.j.f("spec", spec);
             boolean isName = spec instanceof E1_2;
             if (isName) {
-                missingFields.remove(M1_2.Name);
+                missingFields.remove(PlaceholderField.Name);
             } else if (spec instanceof S0_2) {
-                missingFields.remove(M1_2.Email);
+                missingFields.remove(PlaceholderField.Email);
             } else if (spec instanceof I1_2) {
-                missingFields.remove(M1_2.Phone);
+                missingFields.remove(PlaceholderField.Phone);
             } else if (spec instanceof c8.d_2) {
-                missingFields.remove(M1_2.BillingAddress);
+                missingFields.remove(PlaceholderField.BillingAddress);
             } else if (spec instanceof X1_2) {
-                missingFields.remove(M1_2.SepaMandate);
+                missingFields.remove(PlaceholderField.SepaMandate);
             } else if (spec instanceof N1_2) {
-                M1_2 field = ((N1_2) spec).j_2;
+                PlaceholderField field = ((N1_2) spec).j_2;
                 // A field that maps to case 1 of this switch counts as covering BillingAddress.
                 // Every other field strikes only itself.
                 switch (s7.g_2.$SwitchMap$c8$M1_2[field.ordinal()]) {
                     case 1:
-                        missingFields.remove(M1_2.BillingAddress);
+                        missingFields.remove(PlaceholderField.BillingAddress);
                         break;
                     default:
                         missingFields.remove(field);
                         break;
                 }
             }
-            c1_2 keptSpec = null;
+            FormElement keptSpec = null;
             if (isName) {
                 // A spec whose setting is Never is dropped. Its field was already struck from
                 // missingFields above, so no placeholder takes its place either.
-                if (billingConfiguration.i != m7.l0_2.Never) {
+                if (billingConfiguration.primaryMode != CollectionMode.Never) {
                     keptSpec = spec;
                 }
             } else if (spec instanceof S0_2) {
-                if (billingConfiguration.k != m7.l0_2.Never) {
+                if (billingConfiguration.secondaryMode != CollectionMode.Never) {
                     keptSpec = spec;
                 }
             } else if (spec instanceof I1_2) {
-                if (billingConfiguration.j_2 != m7.l0_2.Never) {
+                if (billingConfiguration.tertiaryMode != CollectionMode.Never) {
                     keptSpec = spec;
                 }
             } else if (spec instanceof c8.d_2) {
-                if (billingConfiguration.l != m7.k0_2.Never) {
+                if (billingConfiguration.groupMode != DetailLevel.Never) {
                     keptSpec = spec;
                 }
             } else if (spec instanceof N1_2) {
-                // The N1_2 spec is replaced by whatever s4_2.e resolves for its field. A null
+                // The N1_2 spec is replaced by whatever createPlaceholderField resolves for its field. A null
                 // result drops it.
-                keptSpec = s4_2.e(((N1_2) spec).j_2, placeholderOverrideList, placeholderOption, billingConfiguration, termsDisplay);
+                keptSpec = TransactionDialogs.createPlaceholderField(((N1_2) spec).j_2, placeholderOverrideList, placeholderOption, billingConfiguration, termsDisplay);
             } else if (spec instanceof X1_2) {
-                if (termsDisplay != g1_2.NEVER) {
+                if (termsDisplay != DisplayPolicy.NEVER) {
                     keptSpec = spec;
                 }
             } else if (spec instanceof c8.t_2) {
-                if (termsDisplay != g1_2.NEVER) {
+                if (termsDisplay != DisplayPolicy.NEVER) {
                     keptSpec = spec;
                 }
             } else {
@@ -464,9 +466,9 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
         ArrayList addedSpecs = new ArrayList<>();
         Iterator it2 = missingFields.iterator();
         while (it2.hasNext()) {
-            // Placeholders come only for fields that no spec mentioned. A null from s4_2.e adds
+            // Placeholders come only for fields that no spec mentioned. A null from createPlaceholderField adds
             // nothing.
-            c1_2 placeholderSpec = s4_2.e((M1_2) it2.next(), placeholderOverrideList, placeholderOption, billingConfiguration, termsDisplay);
+            FormElement placeholderSpec = TransactionDialogs.createPlaceholderField((PlaceholderField) it2.next(), placeholderOverrideList, placeholderOption, billingConfiguration, termsDisplay);
             if (placeholderSpec != null) {
                 addedSpecs.add(placeholderSpec);
             }
@@ -475,7 +477,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
         // Output order follows the comparator given here, not kept specs followed by placeholders.
         Iterable sortedSpecs = H8.m_2.Q(allSpecs, new J8.a_2(1, new m8.p_2(8)));
         ArrayList result = new ArrayList<>();
-        for (c1_2 spec : (Iterable<c1_2>) sortedSpecs) {
+        for (FormElement spec : (Iterable<FormElement>) sortedSpecs) {
             List elements;
             if (spec instanceof q2_2) {
                 q2_2 textSpec = (q2_2) spec;
