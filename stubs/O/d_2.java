@@ -18,6 +18,11 @@ public final class d_2 {
         content.f(composer, changed >> 3);
     }
 
+    /** CompositionLocalProvider of several values: runs the content; the values are not kept, as locals read their defaults. */
+    public static void b(n0_2[] provided, W.a_2 content, p_2 composer, int changed) {
+        content.f(composer, changed >> 3);
+    }
+
     public static a0_2 L(Object value, U_2 policy) {
         return new State(value);
     }

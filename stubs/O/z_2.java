@@ -16,7 +16,7 @@ public class z_2 {
     }
 
     /** provides: the value this local takes inside the content it is provided to. */
-    public Object a(Object value) {
-        return new G8.i_2(this, value);
+    public n0_2 a(Object value) {
+        return new n0_2(this, value);
     }
 }

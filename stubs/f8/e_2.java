@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's composition local of the sheet's secondary button action (obfuscated name), as this code calls it.
+package f8;
+
+public class e_2 {
+    public static final O.z_2 a = new O.z_2(O.U_2.n, () -> null);
+}
