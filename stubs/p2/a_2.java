@@ -2,6 +2,8 @@
 // MultiTypeParcelCreator(25) reads.
 package p2;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.app.PendingIntent;
@@ -29,11 +31,11 @@ public final class a_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = F2.w4_2.beginObject(dest);
-        F2.w4_2.writeInt(dest, 1, version);
-        F2.w4_2.writeInt(dest, 2, statusCode);
-        F2.w4_2.writeParcelable(dest, 3, pendingIntent, flags);
-        F2.w4_2.writeString(dest, 4, message);
-        F2.w4_2.endObject(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeInt(dest, 1, version);
+        SafeParcelWriter.writeInt(dest, 2, statusCode);
+        SafeParcelWriter.writeParcelable(dest, 3, pendingIntent, flags);
+        SafeParcelWriter.writeString(dest, 4, message);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }

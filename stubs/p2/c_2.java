@@ -2,6 +2,8 @@
 // MultiTypeParcelCreator(26) reads.
 package p2;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,10 +29,10 @@ public final class c_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = F2.w4_2.beginObject(dest);
-        F2.w4_2.writeString(dest, 1, name);
-        F2.w4_2.writeInt(dest, 2, code);
-        F2.w4_2.writeLong(dest, 3, version);
-        F2.w4_2.endObject(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeString(dest, 1, name);
+        SafeParcelWriter.writeInt(dest, 2, code);
+        SafeParcelWriter.writeLong(dest, 3, version);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }

@@ -1,6 +1,8 @@
 package app.http;
 
 import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcelable;
 
 /** An option of a scan configuration; it carries no fields of its own. */
@@ -9,6 +11,6 @@ public final class ConfigOption extends t2.a_2 {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        CountryFlags.endHeader(dest, CountryFlags.beginHeader(dest, 20293));
+        SafeParcelWriter.endHeader(dest, SafeParcelWriter.beginHeader(dest, 20293));
     }
 }

@@ -1,6 +1,8 @@
 package app.http;
 
 import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcelable;
 
 public final class ScanConfigParcel extends t2.a_2 {
@@ -35,14 +37,14 @@ public final class ScanConfigParcel extends t2.a_2 {
         // Field ids 1 to 7 identify each value, so changing an id or a value's type changes the
         // written layout. start, returned by beginHeader, is passed back to endHeader after all
         // seven writes.
-        int start = CountryFlags.beginHeader(dest, 20293);
-        CountryFlags.writeParcelable(dest, 1, this.header, flags);
-        CountryFlags.writeString(dest, 2, this.name);
-        CountryFlags.writeString(dest, 3, this.token);
-        CountryFlags.writeParcelableArray(dest, 4, this.fields, flags);
-        CountryFlags.writeParcelableArray(dest, 5, this.entries, flags);
-        CountryFlags.writeStringArray(dest, 6, this.tags);
-        CountryFlags.writeParcelableArray(dest, 7, this.options, flags);
-        CountryFlags.endHeader(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeParcelable(dest, 1, this.header, flags);
+        SafeParcelWriter.writeString(dest, 2, this.name);
+        SafeParcelWriter.writeString(dest, 3, this.token);
+        SafeParcelWriter.writeParcelableArray(dest, 4, this.fields, flags);
+        SafeParcelWriter.writeParcelableArray(dest, 5, this.entries, flags);
+        SafeParcelWriter.writeStringArray(dest, 6, this.tags);
+        SafeParcelWriter.writeParcelableArray(dest, 7, this.options, flags);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }

@@ -29,7 +29,7 @@ import app.common.Visibility;
 import app.http.ConfigField;
 import app.http.ConfigHeader;
 import app.http.ConfigOption;
-import app.http.CountryFlags;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.http.ScanConfigParcel;
 import app.http.TypefaceUtils;
 import app.payment.Item;
@@ -96,13 +96,13 @@ public class ParcelValuesTest {
     @Test
     public void addressesReadTaggedFieldsAndSkipUnknownOnes() {
         Parcel parcel = Parcel.obtain();
-        int start = CountryFlags.beginHeader(parcel, 20293);
-        CountryFlags.writeString(parcel, 2, "Ann");
-        CountryFlags.writeString(parcel, 30, "ignored");
-        CountryFlags.writeString(parcel, 11, "ZA");
+        int start = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, "Ann");
+        SafeParcelWriter.writeString(parcel, 30, "ignored");
+        SafeParcelWriter.writeString(parcel, 11, "ZA");
         parcel.writeInt((4 << 16) | 14);
         parcel.writeInt(1);
-        CountryFlags.endHeader(parcel, start);
+        SafeParcelWriter.endHeader(parcel, start);
         parcel.setDataPosition(0);
         UserAddress address = (UserAddress) new ModelCreator(20).createFromParcel(parcel);
         assertEquals("Ann", address.i);

@@ -118,10 +118,10 @@ public class MultiTypeParcelCreatorTest {
 
     @Test public void safeParcelReadersSkipUnknownFieldsAndKeepDefaults() {
         Parcel parcel = Parcel.obtain();
-        int start = F2.w4_2.beginObject(parcel);
-        F2.w4_2.writeString(parcel, 9, "unknown");
-        F2.w4_2.writeString(parcel, 1, "name-only");
-        F2.w4_2.endObject(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginHeader(parcel, 20293);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 9, "unknown");
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 1, "name-only");
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.endHeader(parcel, start);
         parcel.setDataPosition(0);
         p2.c_2 feature = (p2.c_2) new MultiTypeParcelCreator(26).createFromParcel(parcel);
         assertEquals("name-only", feature.name);

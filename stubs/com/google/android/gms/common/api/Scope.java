@@ -2,6 +2,8 @@
 // MultiTypeParcelCreator(27) reads.
 package com.google.android.gms.common.api;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,9 +27,9 @@ public final class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = F2.w4_2.beginObject(dest);
-        F2.w4_2.writeInt(dest, 1, version);
-        F2.w4_2.writeString(dest, 2, uri);
-        F2.w4_2.endObject(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeInt(dest, 1, version);
+        SafeParcelWriter.writeString(dest, 2, uri);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }

@@ -2,6 +2,8 @@
 // MultiTypeParcelCreator(28) reads.
 package com.google.android.gms.common.api;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.app.PendingIntent;
@@ -29,11 +31,11 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = F2.w4_2.beginObject(dest);
-        F2.w4_2.writeInt(dest, 1, statusCode);
-        F2.w4_2.writeString(dest, 2, message);
-        F2.w4_2.writeParcelable(dest, 3, pendingIntent, flags);
-        F2.w4_2.writeParcelable(dest, 4, resolution, flags);
-        F2.w4_2.endObject(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeInt(dest, 1, statusCode);
+        SafeParcelWriter.writeString(dest, 2, message);
+        SafeParcelWriter.writeParcelable(dest, 3, pendingIntent, flags);
+        SafeParcelWriter.writeParcelable(dest, 4, resolution, flags);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }

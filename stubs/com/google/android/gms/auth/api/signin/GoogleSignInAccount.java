@@ -2,6 +2,8 @@
 // MultiTypeParcelCreator(23) reads.
 package com.google.android.gms.auth.api.signin;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.net.Uri;
@@ -51,19 +53,19 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = F2.w4_2.beginObject(dest);
-        F2.w4_2.writeInt(dest, 1, versionCode);
-        F2.w4_2.writeString(dest, 2, id);
-        F2.w4_2.writeString(dest, 3, idToken);
-        F2.w4_2.writeString(dest, 4, email);
-        F2.w4_2.writeString(dest, 5, displayName);
-        F2.w4_2.writeParcelable(dest, 6, photoUrl, flags);
-        F2.w4_2.writeString(dest, 7, serverAuthCode);
-        F2.w4_2.writeLong(dest, 8, expirationTime);
-        F2.w4_2.writeString(dest, 9, obfuscatedIdentifier);
-        F2.w4_2.writeTypedList(dest, 10, grantedScopes);
-        F2.w4_2.writeString(dest, 11, givenName);
-        F2.w4_2.writeString(dest, 12, familyName);
-        F2.w4_2.endObject(dest, start);
+        int start = SafeParcelWriter.beginHeader(dest, 20293);
+        SafeParcelWriter.writeInt(dest, 1, versionCode);
+        SafeParcelWriter.writeString(dest, 2, id);
+        SafeParcelWriter.writeString(dest, 3, idToken);
+        SafeParcelWriter.writeString(dest, 4, email);
+        SafeParcelWriter.writeString(dest, 5, displayName);
+        SafeParcelWriter.writeParcelable(dest, 6, photoUrl, flags);
+        SafeParcelWriter.writeString(dest, 7, serverAuthCode);
+        SafeParcelWriter.writeLong(dest, 8, expirationTime);
+        SafeParcelWriter.writeString(dest, 9, obfuscatedIdentifier);
+        SafeParcelWriter.writeTypedList(dest, 10, grantedScopes);
+        SafeParcelWriter.writeString(dest, 11, givenName);
+        SafeParcelWriter.writeString(dest, 12, familyName);
+        SafeParcelWriter.endHeader(dest, start);
     }
 }
