@@ -55,6 +55,10 @@ public final class d_2 {
         return new m9.c_2();
     }
 
+    /** SideEffect: the effect does not run, as nothing is composed. */
+    public static void h(U8.a_2 effect, p_2 composer) {
+    }
+
     /** rememberUpdatedState: a state holding the value. */
     public static S0_2 P(Object value, p_2 composer) {
         return L(value, U_2.n);

@@ -58,7 +58,7 @@ public class p_2 extends runtime.NodeComposer implements app.composition.Composi
     }
 
     /** consume: a composition local reads as its default value, as nothing provides another. */
-    public Object k(z_2 local) {
+    public Object k(T0_2 local) {
         return local.b();
     }
 

@@ -2,7 +2,7 @@
 // provides, b the default value).
 package O;
 
-public class z_2 {
+public class z_2 extends T0_2 {
     public final U_2 policy;
     public final U8.a_2 defaultFactory;
 

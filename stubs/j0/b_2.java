@@ -9,4 +9,18 @@ public class b_2 {
         this.l = error;
         this.j_2 = label;
     }
+
+    /** A section of fields with a label: its error is the first error of the fields' error controllers. */
+    public b_2(D5.c_2 label, java.util.List errorControllers) {
+        this.j_2 = label;
+        this.l = () -> {
+            for (Object controller : errorControllers) {
+                Object error = ((k9.Y_2) controller).getValue();
+                if (error != null) {
+                    return error;
+                }
+            }
+            return null;
+        };
+    }
 }

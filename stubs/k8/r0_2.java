@@ -12,6 +12,9 @@ public final class r0_2 extends app.identifiers.ElementIdentifiers {
 
     public final String v1;
 
+    /** The companion, where q0_2.a makes identifiers. */
+    public static final Object Companion = new Object();
+
     public r0_2(String v1) {
         super(v1);
         this.v1 = v1;

@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime's Composer, as this code calls it. Plain: nothing is remembered,
 // skipped or kept, every value counts as changed, and no node is built. runtime.NodeComposer and O.p_2
-// extend it under the names other callers use.
+// extend it under the names other callers use; app.compose.ComposeContext is it under another name.
 package runtime;
 
-public class Composer {
+public class Composer implements app.compose.ComposeContext {
     public boolean getSkipping() {
         return false;
     }

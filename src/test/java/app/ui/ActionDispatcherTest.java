@@ -80,7 +80,9 @@ public class ActionDispatcherTest {
         m7.Y_2 current = new m7.Y_2();
         element.r.setValue(new n7.b_2("first", current, null, null));
         List<Object> events = new ArrayList<>();
-        element.m = events::add;
+        element.m = new F7.j(0, null) {
+            @Override public void g(Object event) { events.add(event); }
+        };
         emit(20, element, new n7.m_2() {
             @Override public m7.Y_2 d() { return null; }
         });

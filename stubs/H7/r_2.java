@@ -1,0 +1,8 @@
+// Stand-in for a payment SDK lambda that launches the card scan (R8-merged), as this code calls it; plain: nothing is launched.
+package H7;
+
+public class r_2 implements U8.a_2 {
+    public r_2(Object controller, Object launcher, android.content.Context context, int kind) { }
+
+    public Object a() { return G8.y_2.a; }
+}
