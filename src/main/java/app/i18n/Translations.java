@@ -5668,7 +5668,8 @@ public abstract class Translations {
      *
      * Keyed by the exact English source text. Each value is a two-element array: Portuguese at
      * index 0 and Spanish at index 1. Every entry keeps that order and length so a reader can pick
-     * a language by index. A get for one of these keys before its loader has run returns null. The final modifier fixes only the reference; the contents can still be
+     * a language by index. The map starts empty, so a get before any loader has run returns null
+     * for every key. The final modifier fixes only the reference; the contents can still be
      * changed by any caller.
      */
 
