@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Colors (obfuscated name; i isLight).
 package M;
 
-public class e0_2 {
+public class e0_2 implements app.theme.ThemeColors {
     public final boolean light;
 
     public e0_2(boolean light) {
@@ -17,6 +17,10 @@ public class e0_2 {
     }
 
     public long h() {
+        return 0L;
+    }
+
+    public long contentColor() {
         return 0L;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (obfuscated name): c the density, r0 converts pixels to dp.
 package U0;
 
-public class b_2 {
+public class b_2 implements app.unit.ScreenDensity {
     public final float density;
 
     public b_2(float density) {
@@ -9,6 +9,10 @@ public class b_2 {
     }
 
     public float c() {
+        return density;
+    }
+
+    public float getDensity() {
         return density;
     }
 

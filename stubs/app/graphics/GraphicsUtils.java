@@ -3,6 +3,9 @@
 package app.graphics;
 
 public final class GraphicsUtils {
+    /** The rectangle shape, without corners. */
+    public static final Object RECTANGLE_SHAPE = new Object();
+
     private static float channel(long color, int shift) {
         return ((color >>> (32 + shift)) & 0xFF) / 255f;
     }
