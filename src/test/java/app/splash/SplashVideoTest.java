@@ -10,6 +10,7 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.Window;
 
+import com.rentador.webank.AppTestSupport;
 import com.rentador.webank.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -49,7 +50,7 @@ public class SplashVideoTest {
 
     @Test public void aPlayerErrorEndsItOnceAndTheTimeoutThenDoesNothing() {
         launch();
-        TextureView video = (TextureView) find(splash.getWindow().getDecorView());
+        TextureView video = AppTestSupport.first(splash.getWindow().getDecorView(), TextureView.class);
         SplashVideoCleanup cleanup = ((VideoSurfaceListener) video.getSurfaceTextureListener()).cleanup;
         new VideoErrorListener(cleanup).onError(null, 1, 0);
         assertFalse(splash.isShowing());
@@ -58,11 +59,5 @@ public class SplashVideoTest {
         new VideoCompletionListener(cleanup).onCompletion(null);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
-    }
-
-    static View find(View root) {
-        if (root instanceof TextureView) return root;
-        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) { View found = find(((android.view.ViewGroup) root).getChildAt(i)); if (found != null) return found; }
-        return null;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import app.splash.SplashVideoUtils;
 
+import com.rentador.webank.AppTestSupport;
 import com.rentador.webank.MainActivity;
 
 import java.util.Arrays;
@@ -35,16 +36,10 @@ public class CurrencySpinnerTest {
         activity.setContentView(spinner);
         spinner.performClick();
         dialog = ShadowDialog.getLatestDialog();
-        list = find(dialog.getWindow().getDecorView(), ListView.class);
+        list = AppTestSupport.first(dialog.getWindow().getDecorView(), ListView.class);
     }
 
-    void search(String query) { find(dialog.getWindow().getDecorView(), EditText.class).setText(query); }
-
-    static <T> T find(android.view.View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) { T found = find(((android.view.ViewGroup) root).getChildAt(i), type); if (found != null) return found; }
-        return null;
-    }
+    void search(String query) { AppTestSupport.first(dialog.getWindow().getDecorView(), EditText.class).setText(query); }
 
     @Test public void searchNarrowsByEveryWordIgnoringAccentsAndCase() {
         open();

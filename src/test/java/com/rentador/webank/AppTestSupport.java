@@ -72,6 +72,17 @@ public abstract class AppTestSupport {
 
     protected static String screen(Activity activity) { return texts(activity.getWindow().getDecorView()); }
 
+    /** The views of a type under root whose own visibility is VISIBLE, in layout order. */
+    public static <T> java.util.List<T> all(View root, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE && type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        return found;
+    }
+
+    /** The first of those views, or null. */
+    public static <T> T first(View root, Class<T> type) { java.util.List<T> found = all(root, type); return found.isEmpty() ? null : found.get(0); }
+
     /** Clicks the first visible clickable view showing exactly this text. */
     protected static void click(View root, String label) { View view = find(root, label); if (view == null) throw new AssertionError("No " + label + " on:\n" + texts(root)); view.performClick(); }
     protected static void click(Activity activity, String label) { click(activity.getWindow().getDecorView(), label); }

@@ -39,8 +39,8 @@ public class HomeDepositTest extends AppTestSupport {
         activity.depositAmount.setText(amount);
         activity.depositCurrency.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        ((EditText) PayfastDepositActivityTest.find(picker.getWindow().getDecorView(), EditText.class)).setText(search);
-        ListView list = (ListView) PayfastDepositActivityTest.find(picker.getWindow().getDecorView(), ListView.class);
+        first(picker.getWindow().getDecorView(), EditText.class).setText(search);
+        ListView list = first(picker.getWindow().getDecorView(), ListView.class);
         shadowOf(list).performItemClick(0);
         ShadowLooper.idleMainLooper();
         activity.depositDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

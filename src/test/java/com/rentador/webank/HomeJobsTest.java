@@ -43,7 +43,7 @@ public class HomeJobsTest extends AppTestSupport {
 
     static AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
     static View content() { return dialog().getWindow().getDecorView(); }
-    static <T extends View> T field(Class<T> type, int index) { return PayfastDepositActivityTest.all(content(), type).get(index); }
+    static <T extends View> T field(Class<T> type, int index) { return all(content(), type).get(index); }
 
     static int inked(View chart, ValueAnimator animator, float fraction) {
         animator.setCurrentFraction(fraction);
@@ -163,10 +163,9 @@ public class HomeJobsTest extends AppTestSupport {
         waitFor(() -> dialog() != pin);
         assertTrue(texts(content()).contains("The current PIN is not correct."));
         assertTrue(pin.isShowing());
-        field2(pin, 0).setText("000000");
+        all(pin.getWindow().getDecorView(), EditText.class).get(0).setText("000000");
         pin.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !pin.isShowing() && texts(content()).contains("Card PIN changed"));
     }
 
-    static EditText field2(AlertDialog dialog, int index) { return PayfastDepositActivityTest.all(dialog.getWindow().getDecorView(), EditText.class).get(index); }
 }

@@ -28,20 +28,7 @@ public class PayfastDepositActivityTest extends AppTestSupport {
         return Robolectric.buildActivity(PayfastDepositActivity.class, intent).setup();
     }
 
-    static WebView browser(Activity activity) { return (WebView) find(activity.getWindow().getDecorView(), WebView.class); }
-
-    static <T> java.util.List<T> all(android.view.View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        if (root.getVisibility() == android.view.View.VISIBLE && type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) found.addAll(all(((android.view.ViewGroup) root).getChildAt(i), type));
-        return found;
-    }
-
-    static android.view.View find(android.view.View root, Class<?> type) {
-        if (type.isInstance(root)) return root;
-        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) { android.view.View found = find(((android.view.ViewGroup) root).getChildAt(i), type); if (found != null) return found; }
-        return null;
-    }
+    static WebView browser(Activity activity) { return first(activity.getWindow().getDecorView(), WebView.class); }
 
     static void returnFromCheckout(WebView browser, String url) {
         WebViewClient client = shadowOf(browser).getWebViewClient();
