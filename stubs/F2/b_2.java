@@ -7,4 +7,9 @@ public final class b_2 implements f_2 {
     public b_2(int tag) {
         this.a = tag;
     }
+
+    @Override
+    public int tag() {
+        return a;
+    }
 }

@@ -2,4 +2,6 @@
 package F2;
 
 public interface f_2 {
+    /** The field's number in its message. */
+    int tag();
 }

@@ -3,5 +3,5 @@ package app.http;
 /**
  * The protobuf field annotation type the encoders bind their tags to.
  */
-public interface DialogDismissListener {
+public interface DialogDismissListener extends F2.f_2 {
 }

@@ -9,4 +9,9 @@ public class FieldTag implements DialogDismissListener {
     public FieldTag(int tag) {
         this.tag = tag;
     }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
 }

@@ -1,5 +1,6 @@
 package app.http;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,7 +12,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,9 +72,42 @@ public class LogTransportTest {
         d2.a_2 event = (d2.a_2) store.event;
         assertEquals("FIREBASE_ML_SDK", event.transportName);
         assertEquals(new a2.b_2("proto"), event.payload.a);
-        assertEquals(0, event.payload.b.length);
+        Map<Integer, List<Object>> payload = read(event.payload.b);
+        assertEquals(List.of((long) W3_2.CODE_SCANNER_SCAN_API.ordinal()), payload.get(2));
+        Map<Integer, List<Object>> sent = read((byte[]) payload.get(1).get(0));
+        assertEquals(details.a, new String((byte[]) sent.get(1).get(0), UTF_8));
+        assertEquals("scan", new String((byte[]) sent.get(3).get(0), UTF_8));
+        assertEquals(details.e.size(), sent.get(5).size());
+        assertEquals(List.of(1L), sent.get(8));
+        assertEquals(List.of(10L), sent.get(10));
 
         assertSame(details.e, ((h5_2) ((B1.b_2) scan("again").i).j_2).e);
+    }
+
+    /** A protobuf message's fields by tag, repeats in order: varints as Long, the others as bytes. */
+    private static Map<Integer, List<Object>> read(byte[] message) {
+        Map<Integer, List<Object>> fields = new HashMap<>();
+        int[] at = {0};
+        while (at[0] < message.length) {
+            long key = varint(message, at);
+            long value = varint(message, at);
+            Object field = value;
+            if ((key & 7) == 2) {
+                at[0] += (int) value;
+                field = Arrays.copyOfRange(message, at[0] - (int) value, at[0]);
+            }
+            fields.computeIfAbsent((int) (key >>> 3), tag -> new ArrayList<>()).add(field);
+        }
+        return fields;
+    }
+
+    private static long varint(byte[] bytes, int[] at) {
+        long value = 0;
+        for (int shift = 0; ; shift += 7) {
+            byte next = bytes[at[0]++];
+            value |= (long) (next & 0x7F) << shift;
+            if (next >= 0) return value;
+        }
     }
 
     @Test
