@@ -258,10 +258,10 @@ public final class PayfastDepositActivity extends BaseHostActivity {
         browser.setWebViewClient(new WebViewClient() {
             @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 Uri uri = request.getUrl();
-                // Only a main-frame load of the return path on the API host ends checkout.
+                // Only a main-frame load of the return path on the API host (ClientApiClient.baseUrl) ends checkout.
                 // cancelled=1 closes the attempt without the dialog; any other return re-checks
                 // status.
-                if (request.isForMainFrame() && "api.acme.example".equals(uri.getHost()) && ("/payfast-mobile-return".equals(uri.getPath()) || "/payfast-mobile-return.html".equals(uri.getPath()))) {
+                if (request.isForMainFrame() && Uri.parse(ClientApiClient.baseUrl).getAuthority().equals(uri.getAuthority()) && ("/payfast-mobile-return".equals(uri.getPath()) || "/payfast-mobile-return.html".equals(uri.getPath()))) {
                     if ("1".equals(uri.getQueryParameter("cancelled"))) { destroyBrowser(); cancelCheckout(true); }
                     else closeBrowser();
                     return true;
@@ -273,8 +273,8 @@ public final class PayfastDepositActivity extends BaseHostActivity {
             @Override public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) { if (request.isForMainFrame()) closeBrowser(); }
         });
         String url = payment.optString("checkoutUrl");
-        // Authorize tickets are opened through the checkout page
-        if (url.startsWith("/payfast-checkout.html#ticket=") || url.startsWith("/payfast-authorize.html#ticket=")) browser.loadUrl("https://api.acme.example" + url.replace("/payfast-authorize.html#", "/payfast-checkout.html#"));
+        // Authorize tickets are opened through the checkout page, on the API host the app uses
+        if (url.startsWith("/payfast-checkout.html#ticket=") || url.startsWith("/payfast-authorize.html#ticket=")) browser.loadUrl(ClientApiClient.baseUrl + url.replace("/payfast-authorize.html#", "/payfast-checkout.html#"));
         else closeBrowser();
     }
     /**

@@ -61,7 +61,7 @@ public class HomeDepositTest extends AppTestSupport {
         click(deposit, "Pay ZAR476.38  →");
         waitFor(() -> PayfastDepositActivityTest.browser(deposit) != null);
         server.payfastAttempts.values().iterator().next().put("status", "succeeded");
-        PayfastDepositActivityTest.returnFromCheckout(PayfastDepositActivityTest.browser(deposit), "https://api.acme.example/payfast-mobile-return");
+        PayfastDepositActivityTest.returnFromCheckout(PayfastDepositActivityTest.browser(deposit), server.baseUrl() + "/payfast-mobile-return");
         waitFor(deposit, "✓ Payment verified");
 
         shadowOf(activity).receiveResult(started.intent, shadowOf(deposit).getResultCode(), null);

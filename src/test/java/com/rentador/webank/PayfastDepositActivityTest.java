@@ -51,10 +51,10 @@ public class PayfastDepositActivityTest extends AppTestSupport {
         assertTrue(quote, quote.contains("$25.00") && quote.contains("$0.75") && quote.contains("$25.75") && quote.contains("ZAR476.38") && quote.contains("1 USD = 18.500000 ZAR"));
         click(activity, "Pay ZAR476.38  →");
         waitFor(() -> browser(activity) != null);
-        assertTrue(shadowOf(browser(activity)).getLastLoadedUrl().startsWith("https://api.acme.example/payfast-checkout.html#ticket="));
+        assertTrue(shadowOf(browser(activity)).getLastLoadedUrl().startsWith(server.baseUrl() + "/payfast-checkout.html#ticket="));
         String id = server.payfastAttempts.keySet().iterator().next();
         server.payfastAttempts.get(id).put("status", "succeeded");
-        returnFromCheckout(browser(activity), "https://api.acme.example/payfast-mobile-return");
+        returnFromCheckout(browser(activity), server.baseUrl() + "/payfast-mobile-return");
         waitFor(activity, "Test payment completed. No real funds credited.");
         assertTrue(screen(activity).contains(id));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -90,7 +90,7 @@ public class PayfastDepositActivityTest extends AppTestSupport {
         waitFor(activity, "Pay ZAR");
         click(activity, "Pay ZAR476.38  →");
         waitFor(() -> browser(activity) != null);
-        returnFromCheckout(browser(activity), "https://api.acme.example/payfast-mobile-return?cancelled=1");
+        returnFromCheckout(browser(activity), server.baseUrl() + "/payfast-mobile-return?cancelled=1");
         waitFor(activity::isFinishing);
         assertEquals("cancelled", server.payfastAttempts.values().iterator().next().getString("status"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
