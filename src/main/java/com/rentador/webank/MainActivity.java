@@ -268,7 +268,7 @@ public class MainActivity extends k {
         activity.spending.setData(json.optJSONArray("spending"));
         ValueAnimator grow = ValueAnimator.ofFloat(0, 1).setDuration(600); grow.addUpdateListener(new ChartAnimationListener(activity.cashFlow, 0)); grow.start();
         ValueAnimator sweep = ValueAnimator.ofFloat(0, 1).setDuration(600); sweep.addUpdateListener(new ChartAnimationListener(activity.spending, 1)); sweep.start();
-        activity.chartData.setText(activity.cashFlow.describe(wallet.optString("currency")) + "\n" + activity.spending.describe(wallet.optString("currency")));
+        describeCharts(activity);
         boolean kycPending = !"approved".equals(json.optJSONObject("kyc").optString("status"));
         if (kycPending && activity.home.findViewWithTag("kyc") == null) {
             LinearLayout kyc = activity.card(); kyc.setTag("kyc"); kyc.setOrientation(LinearLayout.HORIZONTAL); kyc.setGravity(Gravity.CENTER_VERTICAL);
@@ -482,7 +482,9 @@ public class MainActivity extends k {
     /** Profile dialog: undo the edits, back to the saved profile. */
     public static void onMenuActionClick26(MainActivity activity, View view) { ((AlertDialog) view.getTag()).dismiss(); onMenuActionClick5(activity, view); }
     /** Dashboard: switch the cash flow chart between the last 30 and the last 7 days. */
-    public static void onMenuActionClick27(MainActivity activity, View view) { activity.cashFlow.setDays(activity.cashFlow.days == 30 ? 7 : 30); ((Button) view).setText(activity.t("Chart period", "Période du graphique") + " · " + activity.cashFlow.days); }
+    public static void onMenuActionClick27(MainActivity activity, View view) { activity.cashFlow.setDays(activity.cashFlow.days == 30 ? 7 : 30); ((Button) view).setText(activity.t("Chart period", "Période du graphique") + " · " + activity.cashFlow.days); if (activity.dashboard != null) describeCharts(activity); }
+    /** "View chart data": both charts' numbers, for the days the cash-flow chart shows. */
+    static void describeCharts(MainActivity activity) { String currency = activity.dashboard.optJSONObject("wallet").optString("currency"); activity.chartData.setText(activity.cashFlow.describe(currency) + "\n" + activity.spending.describe(currency)); }
 
     // ── Dialogs ─────────────────────────────────────────────────────────────
 
@@ -508,12 +510,12 @@ public class MainActivity extends k {
 
     /** The deposit dialog's continue button validates before it closes. */
     public static void onDialogShow0(MainActivity activity, i_2 info, DialogInterface dialog) { info.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new MainMenuClickListener(activity, 20)); }
-    /** The kiosk dialog loads the kiosks once it shows, and re-lists them as the search changes. */
+    /** The kiosk dialog loads the kiosks once it shows, and re-lists them as the search changes; an emptied search loads them all again. */
     public static void onDialogShow1(MainActivity activity, i_2 info, DialogInterface dialog) {
         activity.kioskSearch.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            @Override public void afterTextChanged(Editable s) { showKiosks(activity); }
+            @Override public void afterTextChanged(Editable s) { if (s.length() == 0) activity.loadKeyed("kiosks", "/client/kiosks"); else showKiosks(activity); }
         });
         activity.loadKeyed("kiosks", "/client/kiosks");
     }
@@ -669,7 +671,7 @@ public class MainActivity extends k {
         LinearLayout content = activity.column();
         CurrencySpinner country = countryPicker(activity, json.getJSONArray("countries"), profile.optString("country"));
         content.addView(country);
-        String[][] names = { { "firstName", "Beneficiary full name", "Nom complet" }, { "lastName", "Business name", "Nom de l’entreprise" }, { "email", "Email address", "Adresse e-mail" }, { "phone", "Contact phone", "Téléphone de contact" }, { "address", "Street address", "Adresse" } };
+        String[][] names = { { "firstName", "First name", "Prénom" }, { "lastName", "Last name", "Nom" }, { "email", "Email address", "Adresse e-mail" }, { "phone", "Contact phone", "Téléphone de contact" }, { "address", "Street address", "Adresse" } };
         EditText[] fields = new EditText[5];
         for (int i = 0; i < 5; i++) { fields[i] = activity.field(activity.t(names[i][1], names[i][2]), InputType.TYPE_CLASS_TEXT); fields[i].setText(profile.optString(names[i][0])); content.addView(fields[i]); }
         Button reset = activity.button(activity.t("Refresh", "Actualiser"), false, 26); content.addView(reset);

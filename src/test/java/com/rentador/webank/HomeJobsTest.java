@@ -60,6 +60,9 @@ public class HomeJobsTest extends AppTestSupport {
         waitFor(activity, "Updated just now");
         click(activity, "View chart data");
         assertTrue(screen(activity), screen(activity).contains("+ZAR500.00") && screen(activity).contains("Your KYC needs attention"));
+        // The listed days follow the chart's period at once.
+        click(activity, "Chart period · 30");
+        assertEquals(7, screen(activity).split("  \\+").length - 1);
         ValueAnimator grow = ValueAnimator.ofFloat(0, 1), sweep = ValueAnimator.ofFloat(0, 1);
         grow.addUpdateListener(new ChartAnimationListener(activity.cashFlow, 0));
         sweep.addUpdateListener(new ChartAnimationListener(activity.spending, 1));
@@ -89,6 +92,8 @@ public class HomeJobsTest extends AppTestSupport {
         waitForDialog("1 kiosks found");
         click(content(), "Search kiosks");
         waitFor(() -> activity.kiosks.length() == 1);
+        click(content(), "×");
+        waitForDialog("5 kiosks found");
     }
 
     @Test public void theProfileAndBeneficiaryFormsSaveWhatTheyHold() throws Exception {
