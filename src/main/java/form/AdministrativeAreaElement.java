@@ -1,6 +1,10 @@
 package form;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /*------------------------*
  | クラス |
@@ -79,5 +83,12 @@ final class AdministrativeAreaElement extends FormElement {
 	@Override
 	public D5.c_2 getLabel() {
 		return null;
+	}
+
+	/** The identifier paired with the area the controller holds. */
+	@Override
+	public StateFlow<List<Object>> fieldValuesFlow() {
+		return (StateFlow) app.http.StateFlows.INSTANCE.mapAsStateFlow(controller.state,
+				value -> Collections.singletonList(new kotlin.Pair<>(identifier, value)));
 	}
 }

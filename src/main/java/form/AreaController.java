@@ -1,10 +1,15 @@
 package form;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * Holds the chosen administrative area: setValue stores it, getState and text read it.
+ * Holds the chosen administrative area: setValue stores it, getState and text read it, and flow
+ * carries its error, a blank area's, following each edit.
  */
 public class AreaController implements FormController {
-    public final k9.a0_2 state = k9.M_2.b(null);
+	public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final U8.a_2 text = state::getValue;
 
     @Override
@@ -14,11 +19,17 @@ public class AreaController implements FormController {
 
     @Override
     public k9.Y_2 getState() {
-        return state;
+		return state::getValue;
     }
 
     @Override
     public u8.b_2 getController() {
         return null;
     }
+
+	@Override
+	public StateFlow<Object> flow() {
+		return app.http.StateFlows.INSTANCE.mapAsStateFlow(state,
+				value -> value == null || e9.n_2.D((String) value) ? new ErrorMessage(null, R.string.form_field_blank) : null);
+	}
 }

@@ -20,7 +20,5 @@ public interface FormController extends InputController {
 	/**
 	 * The field's current error as a state flow; null while there is none.
 	 */
-	public default kotlinx.coroutines.flow.StateFlow<Object> flow() {
-		return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-	}
+	public kotlinx.coroutines.flow.StateFlow<Object> flow();
 }

@@ -1,10 +1,8 @@
 package form;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One element of a form, known by its identifier.
@@ -26,13 +24,11 @@ public abstract class FormElement {
         return getController();
     }
 
-    /** The element's field values, as a state flow; none unless the element says otherwise. */
-    public StateFlow<List<Object>> fieldValuesFlow() {
-        return StateFlowKt.MutableStateFlow(Collections.emptyList());
-    }
+	/** The element's field values, as a state flow that follows its edits. */
+	public abstract StateFlow<List<Object>> fieldValuesFlow();
 
-    /** What the element adds to the form's output, as a state flow; nothing unless it says otherwise. */
-    public StateFlow<List<Object>> outputFlow() {
-        return StateFlowKt.MutableStateFlow(Collections.emptyList());
-    }
+	/** What the element adds to the form's output, as a state flow: its field values unless it says otherwise. */
+	public StateFlow<List<Object>> outputFlow() {
+		return fieldValuesFlow();
+	}
 }

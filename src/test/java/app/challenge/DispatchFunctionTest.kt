@@ -4,12 +4,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import errors.MissingArgsException
 import form.AddressElement
 import form.AddressSpec
+import form.AdministrativeAreaElement
+import form.AreaController
 import form.ElementId
 import form.ErrorMessage
-import form.FormController
 import form.FormElement
+import form.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,24 +26,6 @@ import kotlin.coroutines.CoroutineContext
 
 class DispatchFunctionTest {
     private fun run(kind: Int, arg: Any?) = DispatchFunction(kind).invoke(arg)
-
-    /** A form element whose error, values and output are the given flows. */
-    private class Element(val error: StateFlow<Any?>, val values: StateFlow<List<Any?>>) : FormElement(ElementId("e")) {
-        override fun getIdentifier() = ElementId("e")
-        override fun isRequired() = true
-        override fun getController(): FormController = object : FormController {
-            override fun setValue(value: String) {}
-            override fun getState(): k9.Y_2<*>? = null
-            override fun getController(): u8.b_2? = null
-            @Suppress("UNCHECKED_CAST")
-            override fun flow() = error as StateFlow<Any>
-        }
-        override fun getLabel(): D5.c_2? = null
-        @Suppress("UNCHECKED_CAST")
-        override fun fieldValuesFlow() = values as StateFlow<List<Any>>
-        @Suppress("UNCHECKED_CAST")
-        override fun outputFlow() = values as StateFlow<List<Any>>
-    }
 
     @Test
     fun plainValueKinds() {
@@ -101,25 +84,23 @@ class DispatchFunctionTest {
 
     @Test
     fun formKindsCombineTheElementsFlows() = runBlocking {
-        val firstError = MutableStateFlow<Any?>(null)
-        val secondError = MutableStateFlow<Any?>(null)
-        val first = Element(firstError, MutableStateFlow(listOf("a", "b")))
-        val second = Element(secondError, MutableStateFlow(listOf("c")))
+        val province = AreaController()
+        val city = AreaController()
+        val elements = listOf(AdministrativeAreaElement(ElementId("state"), province), AdministrativeAreaElement(ElementId("city"), city))
 
-        val errors = run(20, listOf(first, second)) as StateFlow<*>
+        val errors = run(20, elements) as StateFlow<*>
+        assertEquals(R.string.form_field_blank, (errors.value as ErrorMessage).messageId)
+        province.setValue("Western Cape")
+        city.setValue(" ")
+        assertTrue(errors.first() is ErrorMessage)
+        city.setValue("Cape Town")
         assertNull(errors.value)
-        val bad = ErrorMessage(null, 1)
-        secondError.value = bad
-        assertSame(bad, errors.value)
-        assertSame(bad, errors.first())
-        val worse = ErrorMessage(null, 2)
-        firstError.value = worse
-        assertSame(worse, errors.value)
+        assertNull(errors.first())
 
         for (kind in 21..23) {
-            val values = run(kind, listOf(first, second)) as StateFlow<*>
-            assertEquals(listOf("a", "b", "c"), values.value)
-            assertEquals(listOf("a", "b", "c"), values.first())
+            val values = run(kind, elements) as StateFlow<*>
+            assertEquals(listOf(ElementId("state") to "Western Cape", ElementId("city") to "Cape Town"), values.value)
+            assertEquals(values.value, values.first())
         }
         assertNull((run(20, emptyList<FormElement>()) as StateFlow<*>).value)
         assertEquals(emptyList<Any>(), (run(21, emptyList<FormElement>()) as StateFlow<*>).value)

@@ -44,5 +44,12 @@ class PaymentFlowStateTest {
         assertEquals(mapOf("line1" to "Via 1"), (state.resultFlow as k9.Y_2<*>).value)
         element.k().x.setValue(mapOf("line1" to "Via 2"))
         assertEquals(mapOf("line1" to "Via 2"), (state.addressState as k9.Y_2<*>).value)
+        val status = state.statusFlow as k9.Y_2<*>
+        assertEquals(false, status.value)
+        val address = mapOf(k8.r0_2.w to "Via 2", k8.r0_2.y to "Roma", k8.r0_2.A to "00100", k8.r0_2.D to "IT")
+        element.k().x.setValue(address)
+        assertEquals(false, status.value)
+        element.k().x.setValue(address + (form.q0_2.a("phone") to "+39 06 000"))
+        assertEquals(true, status.value)
     }
 }
