@@ -17,9 +17,9 @@ public final class FormState {
         this.billingDetailsForm = billingDetailsForm;
     }
 
-    /** Whether a request for this form is in flight; the edit form holds none, so it never is. */
+    /** Whether the form is checking the card details it holds (their expiry says it validates). */
     public final boolean isProcessing() {
-        return false;
+        return cardDetailsState != null && cardDetailsState.expiryDateState.validating;
     }
 
     @Override

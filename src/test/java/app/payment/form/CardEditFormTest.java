@@ -9,6 +9,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.attestation.AttestationSwitchFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 
 public class CardEditFormTest {
@@ -57,6 +61,20 @@ public class CardEditFormTest {
         assertSame(billing, interactor.billingDetailsFormState);
         assertEquals(state(CB, "0130"), interactor.state.getValue());
         assertEquals("BillingDetailsChanged(billingDetailsFormState=" + billing + ")", new BillingDetailsChangedEvent(billing).toString());
+    }
+
+    @Test
+    public void theScreenIsProcessingWhileItsFormValidatesAndTheTypeSwitchMapLoads() {
+        MutableStateFlow<Object> screenState = StateFlowKt.MutableStateFlow(state(VISA, "1227"));
+        StateFlow<?> processing = (StateFlow<?>) new AttestationSwitchFunction(0).invoke((navigation.Screen) () -> screenState);
+        assertEquals(false, processing.getValue());
+        CardDetailsState card = new CardDetailsState(VISA, true, NETWORKS, new ExpiryDateState("1227", false, true));
+        screenState.setValue(new FormState(new Payload("4242", 12, 2027), 7, card, null));
+        assertEquals(true, processing.getValue());
+
+        int[] slots = StateSwitchMap.$SwitchMap$D6$C2;
+        assertEquals(D6.C2.values().length, slots.length);
+        assertEquals(Arrays.asList(2, 1, 3, 4), Arrays.asList(slots[0], slots[1], slots[5], slots[32]));
     }
 
     @Test(expected = ClassCastException.class)
