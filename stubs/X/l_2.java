@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SaveableStateRegistryImpl, as this code calls it: restored values
-// and registered providers by key; a() is performSave.
+// and registered providers by key; a() is performSave, b canBeSaved (the types a Bundle holds).
 package X;
 
 import java.util.ArrayList;
@@ -19,7 +19,9 @@ public class l_2 implements k {
 
     @Override
     public boolean b(Object value) {
-        return true;
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof CharSequence || value instanceof android.os.IBinder || value instanceof android.util.SparseArray
+                || value instanceof android.util.Size || value instanceof android.util.SizeF;
     }
 
     @Override

@@ -28,6 +28,9 @@ public class SavedStateAndLifecycleTest {
         Bundle saved = new BundleSaver(0, registry).a();
         assertEquals(Arrays.asList("a", "b"), new ArrayList<>(saved.keySet()));
         assertEquals(1, saved.getParcelableArrayList("b").size());
+        DelegatingStore store = new DelegatingStore(registry, new P0_2());
+        assertFalse(store.b(new Object()));
+        assertTrue(store.b("x") && store.b(new Bundle()) && store.b(new int[] {1}) && store.b(null));
 
         androidx.lifecycle.g0_2 handle = new androidx.lifecycle.g0_2();
         handle.d("AutocompleteEvent", "x");
