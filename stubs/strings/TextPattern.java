@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin stdlib's Regex under the name strings.TextPattern: findAll gives every match
-// in order, as a sequence.
+// Stand-in for the Kotlin stdlib's Regex under the name strings.TextPattern, made with one RegexFlag
+// (its index in RegexFlag.$VALUES): findAll gives every match in order, as a sequence.
 package strings;
 
 import java.util.ArrayList;
@@ -10,8 +10,9 @@ import java.util.regex.Pattern;
 public final class TextPattern {
     public final Pattern pattern;
 
-    public TextPattern(int flags, String regex) {
-        this.pattern = Pattern.compile(regex, flags);
+    /** A pattern with the RegexFlag at index option in RegexFlag.$VALUES; case is ignored in Unicode, as Kotlin's Regex does. */
+    public TextPattern(int option, String regex) {
+        this.pattern = Pattern.compile(regex, RegexFlag.$VALUES[option].value | Pattern.UNICODE_CASE);
     }
 
     public static kotlin.sequences.Sequence<PatternMatch> findAll(TextPattern regex, CharSequence input) {

@@ -16,6 +16,8 @@ import android.text.SpannableString;
 
 import clickactions.ClickLambda;
 
+import common.HtmlText;
+
 import focus.FocusHandle;
 
 import java.util.ArrayList;
@@ -31,6 +33,9 @@ import navigation.Navigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import places.Suggestion;
 
@@ -152,5 +157,24 @@ public class AutocompleteFlowTest {
         assertEquals(0, clicks(true, "main", Arrays.asList(main), clicked).size());
         assertEquals(0, clicks(false, "  ", Arrays.asList(main), clicked).size());
         assertEquals(0, clicks(false, "main", null, clicked).size());
+    }
+
+    /** Keeps the highlighted texts the suggestion rows hand to the HTML helper. */
+    @Implements(HtmlText.class)
+    public static final class ShadowHtmlText {
+        static final List<String> given = new ArrayList<>();
+
+        @Implementation
+        protected static String toAnnotated(String html, Object imageGetter, Object linkStyle, runtime.NodeComposer composer, int changed, int defaults) {
+            given.add(html);
+            return html;
+        }
+    }
+
+    @Test @Config(shadows = ShadowHtmlText.class, instrumentedPackages = "common")
+    public void rowsBoldTheQueryWordsWhateverTheirCase() {
+        Suggestion street = new Suggestion(new SpannableString("12 Long Street"), new SpannableString("Cape Town"));
+        clicks(false, "long st", Arrays.asList(street), new ArrayList<>());
+        assertEquals(List.of("12 <b>Long</b> <b>St</b>reet"), ShadowHtmlText.given);
     }
 }
