@@ -1,5 +1,7 @@
 package app.coroutines
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
@@ -8,8 +10,10 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -61,6 +65,22 @@ class CoroutinesKtTest {
             state = event.targetState
             observers.toList().forEach { it.onStateChanged(this, event) }
         }
+    }
+
+    @Test
+    fun booleanStateFollowsPressReleaseAndCancel() {
+        val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+        val pressed = rememberBooleanState(object : InteractionSource {
+            override val interactions = events
+        })
+        val press = PressInteraction.Press(0L)
+        events.tryEmit(press)
+        assertTrue(pressed.value)
+        events.tryEmit(PressInteraction.Release(press))
+        assertFalse(pressed.value)
+        events.tryEmit(press)
+        events.tryEmit(PressInteraction.Cancel(press))
+        assertFalse(pressed.value)
     }
 
     @Test
