@@ -12,8 +12,9 @@ public final class z_2 {
         });
     }
 
-    /** cancel for a scope; nothing runs in the background, so there is nothing to stop. */
+    /** cancel for a scope: the real jar cancels its job. */
     public static void e(x_2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** withContext: runs the block now, in no other context. */
