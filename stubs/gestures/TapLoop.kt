@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's tap-gesture loop under a renamed name; no pointer events arrive here.
+// Stand-in for Compose foundation's tap-gesture loop under a renamed name: each press that the pointer scope
+// delivers goes to onPress with the tracker, which waits for its end.
 package gestures
 
 import callbacks.StateCallback
@@ -8,12 +9,15 @@ import pointer.PointerScope
 
 @Suppress("UNUSED_PARAMETER")
 class TapLoop(
-    scope: PointerScope,
-    onPress: suspend (PressTracker, Point) -> Unit,
+    private val pointer: PointerScope,
+    private val onPress: suspend (PressTracker, Point) -> Unit,
     onTap: StateCallback,
-    tracker: PressTracker,
+    private val tracker: PressTracker,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            onPress(tracker, pointer.awaitPress() ?: return)
+        }
     }
 }

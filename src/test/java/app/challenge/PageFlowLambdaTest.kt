@@ -38,6 +38,17 @@ class PageFlowLambdaTest {
     }
 
     @Test
+    fun aTapOnTheTextReachesItsState() = runBlocking {
+        val tapped = O.d_2.State(null)
+        val taps = mutableListOf(geometry.Point(7L))
+        val pointer = object : t0.B_2 {
+            override suspend fun awaitPress() = taps.removeFirstOrNull()
+        }
+        TextStyleLambda(tapped, I0.f_2("terms"), A0.y0_2()).invoke(pointer)
+        assertEquals(geometry.Point(7L), tapped.value)
+    }
+
+    @Test
     fun warmUpWritesEachSessionUpdateIntoTheHost() = runBlocking {
         fun page(index: Int) = D6.b_2(index, D6.b_2.Page("p$index"))
         val updates = flowOf(e5.b_2(listOf(page(2)), listOf(page(1), page(2))), e5.b_2(emptyList<Any>(), listOf(page(3))))
