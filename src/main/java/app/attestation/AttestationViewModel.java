@@ -46,6 +46,19 @@ public abstract class AttestationViewModel extends ViewModel {
     public state.ActionState actionState;
     private customer.CustomerInfo customer;
 
+    /** The error that the form section reported last, or null. */
+    public Object error;
+    /** The primary button's state, as the controller's updates last set it. */
+    public Object primaryButtonState;
+
+    public void onError(Object error) {
+        this.error = error;
+    }
+
+    public void updatePrimaryButtonState(Object state) {
+        this.primaryButtonState = state;
+    }
+
     /** The customer the sheet was opened for, or null. */
     public customer.CustomerInfo getCustomer() {
         return customer;
