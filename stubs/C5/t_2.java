@@ -37,6 +37,8 @@ public final class t_2 implements Runnable {
         }
         if (behavior.a != null && behavior.a.continueSettling()) {
             view.postOnAnimation(this);
+        } else if (dismiss && behavior.b != null) {
+            behavior.b.onDismiss(view);
         }
     }
 }

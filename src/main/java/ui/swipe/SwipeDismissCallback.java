@@ -94,6 +94,9 @@ public final class SwipeDismissCallback extends l_2 {
 
     @Override
     public final void j(int state) {
+        if (behavior.b != null) {
+            behavior.b.onDragStateChanged(state);
+        }
     }
 
     @Override

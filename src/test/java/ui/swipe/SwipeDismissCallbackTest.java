@@ -15,6 +15,9 @@ import androidx.customview.widget.ViewDragHelper;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +113,30 @@ public class SwipeDismissCallbackTest {
         callback.i(view, 1);
         dragTo(10);
         assertEquals(-300, release(-2000f));
+    }
+
+    @Test
+    public void tellsTheListenerOfDragStatesAndOfADismissOnce() {
+        List<Object> heard = new ArrayList<>();
+        behavior.b = new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View dismissed) {
+                heard.add(dismissed);
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+                heard.add(state);
+            }
+        };
+        behavior.a.callback = callback;
+        callback.i(view, 1);
+        dragTo(100);
+        release(0f);
+        callback.i(view, 1);
+        dragTo(200);
+        release(0f);
+        assertEquals(Arrays.asList(2, 0, 2, 0, view), heard);
     }
 
     @Test

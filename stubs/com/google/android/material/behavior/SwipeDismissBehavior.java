@@ -1,4 +1,5 @@
-// Stand-in for Material's SwipeDismissBehavior, as its drag callback reads it.
+// Stand-in for Material's SwipeDismissBehavior, as its drag callback and settle runnable read it: it keeps the
+// listener that is set on it.
 package com.google.android.material.behavior;
 
 import android.view.View;
@@ -10,6 +11,8 @@ import h1.b_2;
 public class SwipeDismissBehavior extends b_2 {
     /** The drag helper. */
     public ViewDragHelper a;
+    /** The listener told of a dismiss and of drag-state changes. */
+    public OnDismissListener b;
     /** True while the behaviour asks its parent not to intercept touches. */
     public boolean c;
     /** Swipe direction: 0 toward the end, 1 toward the start, 2 either way. */
@@ -20,5 +23,11 @@ public class SwipeDismissBehavior extends b_2 {
 
     public boolean canSwipeDismissView(View view) {
         return true;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+
+        void onDragStateChanged(int state);
     }
 }
