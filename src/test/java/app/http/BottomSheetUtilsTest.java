@@ -9,6 +9,17 @@ public class BottomSheetUtilsTest {
     private static final O0.A_2 VALUE = new O0.A_2(new I0.f_2("hello world"), (8L << 32) | 3L);
 
     @Test
+    public void showsTheSheetWithItsContent() {
+        int[] runs = {0};
+        W.a_2 content = new W.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            runs[0]++;
+            return G8.y_2.a;
+        });
+        BottomSheetUtils.showAnimatedSheet(new l8.o_2(), new l8.e_2(), a0.l_2.a, () -> G8.y_2.a, content, new O.p_2(), 0);
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
     public void slicesAroundTheSelection() {
         assertEquals("lo wo", BottomSheetUtils.selectedText(VALUE).i);
         assertEquals("rl", BottomSheetUtils.textAfterSelection(VALUE, 2).i);
