@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's passive challenge repository, as this code calls it.
+// Stand-in for the payment SDK's passive challenge repository, as this code calls it: it keeps its client and scheduler.
 package core
 
-class Repository(vararg args: Any?)
+class Repository(val client: Any?, val scheduler: Any?)

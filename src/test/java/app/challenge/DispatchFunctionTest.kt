@@ -1,6 +1,12 @@
 package app.challenge
 
+import android.os.Bundle
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
+import core.ChallengeClient
+import core.Repository
+import deps.Dependencies
 import errors.MissingArgsException
 import form.AddressElement
 import form.AddressSpec
@@ -15,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import model.CaptchaParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,8 +29,16 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import passive.challenge.state.PassiveChallengeArgs
+import passive.challenge.state.PassiveChallengeViewModel
+import timing.DurationProvider
 import kotlin.coroutines.CoroutineContext
 
+@RunWith(RobolectricTestRunner::class)
 class DispatchFunctionTest {
     private fun run(kind: Int, arg: Any?) = DispatchFunction(kind).invoke(arg)
 
@@ -68,7 +83,7 @@ class DispatchFunctionTest {
     }
 
     @Test
-    fun viewModelKindsNeedTheirArgs() {
+    fun viewModelKindsNeedTheirArgsAndBuildTheChallengeGraph() {
         val noExtras = object : CreationExtras() {
             override fun <T> get(key: Key<T>): T? = null
         }
@@ -80,6 +95,17 @@ class DispatchFunctionTest {
                 assertEquals("No args found", expected.message)
             }
         }
+        val args = Bundle()
+        ReflectionHelpers.getField<MutableMap<String, Any?>>(args, "mMap")["passive_challenge_args"] =
+            PassiveChallengeArgs(CaptchaParams("site", "rq"), "pk_test", setOf("PaymentSheet"))
+        val extras = object : CreationExtras() {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> get(key: Key<T>): T? = mapOf<Any, Any>(DEFAULT_ARGS_KEY to args, APPLICATION_KEY to RuntimeEnvironment.getApplication())[key] as T?
+        }
+        val model = run(13, extras) as PassiveChallengeViewModel
+        val dependencies = (model.component as List<*>)[1] as Dependencies
+        assertTrue((dependencies.repository as Repository).client is ChallengeClient)
+        assertTrue(dependencies.durationProvider is DurationProvider)
     }
 
     @Test
