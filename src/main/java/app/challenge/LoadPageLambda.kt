@@ -1,8 +1,8 @@
 package app.challenge
 
 /**
- * Shows each combined page value in the [challenge] state. [continuation] is the unused slot of
- * the decompiled form.
+ * Shows each combined pages state in the [challenge] state and keeps its selected challenge in
+ * [selectedChallengeCache]. [continuation] is the unused slot of the decompiled form.
  */
 class LoadPageLambda(
     private val selectedChallengeCache: f8.a_2,
@@ -10,6 +10,7 @@ class LoadPageLambda(
     continuation: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
+        (value as e5.b_2).a.firstOrNull()?.let { selectedChallengeCache.put(it) }
         challenge.value = value
     }
 }

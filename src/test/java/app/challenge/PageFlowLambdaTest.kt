@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 
 class PageFlowLambdaTest {
@@ -57,5 +58,18 @@ class PageFlowLambdaTest {
         // The second update has no selected page, so the first one's index stays.
         assertEquals(2, host.q.value)
         assertEquals(listOf("p3"), host.v.value)
+    }
+
+    @Test
+    fun pageRequestsLeaveTheLoadedPagesAndTheSelectedChallenge() = runBlocking {
+        val pages = listOf(1, 2, 3).map { D6.b_2(it, D6.b_2.Page("p$it")) }
+        val trigger = DownloadTrigger(flowOf(null, 2), flowOf(pages), flowOf(mapOf(1 to true, 2 to true, 3 to false)))
+        val challenge = O.d_2.State(null)
+        val cache = f8.a_2()
+        PageRequestLambda(trigger, challenge, cache).invoke(object : h9.x_2, kotlinx.coroutines.CoroutineScope by this {})
+        val state = challenge.value as e5.b_2
+        assertEquals(pages.take(2), state.b)
+        assertEquals(listOf(pages[1]), state.a)
+        assertSame(pages[1], cache.get())
     }
 }
