@@ -28,7 +28,7 @@ public final class Y3_2 {
             } else if (value instanceof Serializable) {
                 bundle.putSerializable(key, (Serializable) value);
             } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+                throw new IllegalArgumentException("A bundle can't hold " + key + " as a " + value.getClass().getName());
             }
         }
         return bundle;

@@ -2,7 +2,6 @@ package receipt;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +9,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import androidx.core.content.FileProvider;
 
 import app.http.TransactionDialogs;
 
@@ -23,24 +31,44 @@ import com.rentador.webank.R;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Map;
 
 import model.Receipt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, ReceiptTest.ShadowPrintManager.class})
 public class ReceiptTest extends AppTestSupport {
     static final Receipt RECEIPT = new Receipt("INV 12/3", "en", "R250.00", "Acme Wallet", "Mobile app", "Payfast", "succeeded", "16 Dec 2026, 10:00", "—");
+
+    /** Keeps what the app hands the print framework. */
+    @Implements(PrintManager.class)
+    public static class ShadowPrintManager {
+        static String jobName;
+        static PrintDocumentAdapter adapter;
+
+        @Implementation protected PrintJob print(String name, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
+            jobName = name;
+            adapter = documentAdapter;
+            return null;
+        }
+    }
+
+    /** FileProvider keeps each authority's paths for the process, and each test has its own data folder. */
+    @Before public void forgetProviderPaths() { ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear(); }
 
     MainActivity home() { return Robolectric.buildActivity(MainActivity.class).setup().get(); }
 
@@ -74,10 +102,13 @@ public class ReceiptTest extends AppTestSupport {
         waitForDialog("ZAR500.00");
 
         click(transactions.getWindow().getDecorView(), "Receipt");
-        AlertDialog actions = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(actions).clickOnItem(0);
-        // Printing hands the PDF to the print framework; a failure would show "Receipt unavailable".
-        assertEquals(actions, ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        File printed = new File(activity.getCacheDir(), "printed.pdf");
+        try (ParcelFileDescriptor out = ParcelFileDescriptor.open(printed, ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_WRITE_ONLY)) {
+            ShadowPrintManager.adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, out, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {});
+        }
+        String text = new String(Files.readAllBytes(printed.toPath()), "ISO-8859-1");
+        assertTrue(text.contains("(ZAR500.00)") && text.contains("(" + ShadowPrintManager.jobName.replace("Wimo receipt ", "") + ")"));
 
         click(transactions.getWindow().getDecorView(), "Receipt");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -90,7 +121,6 @@ public class ReceiptTest extends AppTestSupport {
         File chosen = new File(activity.getFilesDir(), "chosen.pdf");
         shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
         assertEquals("Receipt PDF saved", ShadowToast.getTextOfLatestToast());
-        assertTrue(new String(Files.readAllBytes(chosen.toPath()), "ISO-8859-1").contains("(Cash deposit)") || Files.size(chosen.toPath()) > 0);
         assertArrayEquals(Files.readAllBytes(new File(activity.getCacheDir(), "receipts/" + create.getStringExtra(Intent.EXTRA_TITLE)).toPath()), Files.readAllBytes(chosen.toPath()));
     }
 
