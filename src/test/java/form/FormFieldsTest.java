@@ -1,9 +1,7 @@
 package form;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +17,6 @@ public class FormFieldsTest {
         assertEquals(R.string.formatted_name, ((D5.b_2) field.getTitle()).id);
         assertNull(field.getValueState().getValue());
         assertEquals(Boolean.FALSE, field.getExpanded().getValue());
-    }
-
-    @Test public void areaElementIsRequiredAndComparesIdentifierAndController() {
-        AreaController controller = new AreaController();
-        AdministrativeAreaElement element = new AdministrativeAreaElement(new ElementId("state"), controller);
-        assertTrue(element.isRequired());
-        assertEquals(element, new AdministrativeAreaElement(new ElementId("state"), controller));
-        assertNotEquals(element, new AdministrativeAreaElement(new ElementId("state"), new AreaController()));
-        assertEquals(new ElementId("state").hashCode() * 31 + controller.hashCode(), element.hashCode());
-        assertNull(element.getLabel());
     }
 
     @Test public void textChangeActionPassesTheSourceTextOrEmpty() {

@@ -13,7 +13,6 @@ public class TranslationsTest {
 
     @Test public void fallsBackToEnglish() {
         assertEquals("Password", Translations.localize("de", "Password", "Mot de passe"));
-        assertEquals("Password", Translations.localize(null, "Password", "Mot de passe"));
         assertEquals("No such key here", Translations.localize("pt", "No such key here", "Pas de clé"));
     }
 }

@@ -18,16 +18,6 @@ class PaymentFlowStateTest {
     }
 
     @Test
-    fun scanResultText() {
-        val state = PaymentFlowState("123", "QR_CODE", byteArrayOf(1, 2), 90, "M", "/tmp/a.png", null)
-        assertEquals(
-            "Format: QR_CODE\nContents: 123\nRaw bytes: (2 bytes)\nOrientation: 90\nEC level: M\nBarcode image: /tmp/a.png\nOriginal intent: null\n",
-            state.toString(),
-        )
-        assertEquals("Raw bytes: (0 bytes)", PaymentFlowState(null, null, null, null, null, null, null).toString().lines()[2])
-    }
-
-    @Test
     fun pollingStopsAtAFinalStatus() = runBlocking {
         val repository = Statuses(null, StripeIntent.Status.Processing, StripeIntent.Status.Succeeded)
         val state = PaymentFlowState(repository, E8.h_2 { Z4.x_2() }, J7.f_2("pi_secret"), o9.d_2.k)

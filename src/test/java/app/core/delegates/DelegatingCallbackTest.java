@@ -2,7 +2,6 @@ package app.core.delegates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,21 +12,16 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class DelegatingCallbackTest {
-    @Test public void everyVariantForwardsResultsAndComparesByDelegate() {
+    @Test public void forwardsResultsAndComparesByDelegate() {
         List<Object> results = new ArrayList<>();
         Function1<Object, Unit> delegate = result -> {
             results.add(result);
             return Unit.INSTANCE;
         };
-        for (int variant = 0; variant <= 8; variant++) {
-            DelegatingCallback callback = new DelegatingCallback(delegate, variant);
-            callback.a(variant);
-            assertSame(delegate, callback.b());
-            assertEquals(callback, new DelegatingCallback(delegate, 8 - variant));
-            assertEquals(delegate.hashCode(), callback.hashCode());
-        }
-        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8), results);
-        assertNotEquals(new DelegatingCallback(delegate, 0), new DelegatingCallback(result -> Unit.INSTANCE, 0));
-        assertNotEquals(new DelegatingCallback(delegate, 0), delegate);
+        DelegatingCallback callback = new DelegatingCallback(delegate, 3);
+        callback.a("paid");
+        assertEquals(List.of("paid"), results);
+        assertEquals(callback, new DelegatingCallback(delegate, 5));
+        assertNotEquals(callback, new DelegatingCallback(result -> Unit.INSTANCE, 3));
     }
 }

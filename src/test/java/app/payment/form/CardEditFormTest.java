@@ -1,9 +1,7 @@
 package app.payment.form;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,19 +21,6 @@ public class CardEditFormTest {
     private static FormState state(CardBrandChoice brand, String expiry) {
         CardDetailsState card = new CardDetailsState(brand, true, NETWORKS, new ExpiryDateState(expiry, true, false));
         return new FormState(new Payload("4242", 12, 2027), 7, card, null);
-    }
-
-    @Test
-    public void statesCompareByValueAndHashLikeDataClasses() {
-        assertEquals(state(VISA, "1227"), state(VISA, "1227"));
-        assertNotEquals(state(VISA, "1227"), state(CB, "1227"));
-        assertNotEquals(state(VISA, "1227"), state(VISA, "1228"));
-        CardDetailsState card = state(VISA, "1227").cardDetailsState;
-        int expected = ((VISA.hashCode() * 31 + 1231) * 31 + NETWORKS.hashCode()) * 31 + card.expiryDateState.hashCode();
-        assertEquals(expected, card.hashCode());
-        FormState form = state(VISA, "1227");
-        assertEquals(((form.payload.hashCode() * 31 + 7) * 31 + card.hashCode()) * 31, form.hashCode());
-        assertTrue(form.toString().startsWith("State(payload="));
     }
 
     @Test

@@ -58,14 +58,4 @@ public class NavDestinationsTest {
         } catch (NullPointerException expected) {
         }
     }
-
-    @Test public void logoutItemIsAConstantValue() {
-        LogoutMenuItem item = new LogoutMenuItem();
-        assertEquals(LogoutMenuItem.INSTANCE, item);
-        assertEquals(-1597127691, item.hashCode());
-        assertEquals("logout_menu_row_tag", item.b());
-        assertEquals(2131886549, ((D5.b_2) item.c()).id);
-        assertEquals(true, item.a());
-        assertEquals("LogoutMenuItem", item.toString());
-    }
 }

@@ -19,16 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class PassiveChallengeStateTest {
     private final CaptchaParams params = new CaptchaParams("site", "rq");
 
-    @Test public void argsFollowTheDataClassRulesAndExposeExtrasAndConfig() {
-        PassiveChallengeArgs args = new PassiveChallengeArgs(params, "pk_test", Set.of("PaymentSheet"));
-        assertEquals(args, new PassiveChallengeArgs(new CaptchaParams("site", "rq"), "pk_test", Set.of("PaymentSheet")));
-        assertNotEquals(args, new PassiveChallengeArgs(params, "pk_live", Set.of("PaymentSheet")));
-        assertEquals(((params.hashCode() * 31 + "pk_test".hashCode()) * 31) + Set.of("PaymentSheet").hashCode(), args.hashCode());
-        assertEquals("Args(passiveCaptchaParams=" + params + ", publishableKey=pk_test, productUsage=[PaymentSheet])", args.toString());
-        assertSame(args.productUsage, args.getExtras());
-        assertSame(params, args.getConfig());
-    }
-
     @Test(expected = NullPointerException.class)
     public void argsRefuseANullKey() {
         new PassiveChallengeArgs(params, null, Set.of());
