@@ -13,14 +13,14 @@ public final class d_2 {
     public static void T(p_2 composer, Object setter, Object value) {
     }
 
-    /** Runs the content; the provided value is not kept, as locals read their defaults. */
+    /** CompositionLocalProvider: runs the content with the local taking the provided value. */
     public static void a(Object provided, W.a_2 content, p_2 composer, int changed) {
-        content.f(composer, changed >> 3);
+        composer.provide(new n0_2[] {(n0_2) provided}, content, changed >> 3);
     }
 
-    /** CompositionLocalProvider of several values: runs the content; the values are not kept, as locals read their defaults. */
+    /** CompositionLocalProvider of several values: runs the content with the locals taking them. */
     public static void b(n0_2[] provided, W.a_2 content, p_2 composer, int changed) {
-        content.f(composer, changed >> 3);
+        composer.provide(provided, content, changed >> 3);
     }
 
     public static a0_2 L(Object value, U_2 policy) {

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's Composer (obfuscated name), as this code calls it: x skipping, L
 // skipToGroupEnd, R startReplaceGroup, p end, G rememberedValue, b0 updateRememberedValue, f/h changed,
 // T/r start/endRestartGroup, V startReusableNode, l createNode, e0 useNode, m current locals, k consume;
-// O_3 inserting, P_3 compound key hash. Plain, like runtime.Composer.
+// O_3 inserting, P_3 compound key hash. Plain, like runtime.Composer, but for the values that providers give
+// composition locals inside their content.
 package O;
 
 public class p_2 extends runtime.NodeComposer implements app.composition.CompositionLocalMap {
@@ -57,9 +58,25 @@ public class p_2 extends runtime.NodeComposer implements app.composition.Composi
         return new k0_2();
     }
 
-    /** consume: a composition local reads as its default value, as nothing provides another. */
+    private final java.util.HashMap<T0_2, Object> provided = new java.util.HashMap<>();
+
+    /** consume: a composition local reads the value provided around it, else its default value. */
     public Object k(T0_2 local) {
-        return local.b();
+        return provided.containsKey(local) ? provided.get(local) : local.b();
+    }
+
+    /** Runs content with each local taking its provided value, then gives the locals their outer values back. */
+    public void provide(n0_2[] values, W.a_2 content, int changed) {
+        java.util.HashMap<T0_2, Object> outer = new java.util.HashMap<>(provided);
+        for (n0_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        try {
+            content.f(this, changed);
+        } finally {
+            provided.clear();
+            provided.putAll(outer);
+        }
     }
 
     public boolean g(boolean value) {

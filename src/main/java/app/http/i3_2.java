@@ -27,10 +27,13 @@ public final class i3_2 {
         return new Colors();
     }
 
-    /** The nav host of the Link screens, with its enter, exit and size transitions. Plain: the builder is
-     * not run, as no navigation graph is kept. */
+    /** The nav host of the Link screens, with its enter, exit and size transitions: it builds the graph with builder
+     * and composes the start destination in a back-stack entry of its own (no transition runs, as nothing is drawn). */
     public static void b(N1.E_2 navController, String startDestination, a0.o_2 modifier, Object contentAlignment, Object route,
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, Object popEnter, Object popExit,
             kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, O.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
+        builder.invoke(graph);
+        graph.destinations.get(startDestination).invoke(new v.h_2() { }, new N1.l_2(), composer, 0);
     }
 }

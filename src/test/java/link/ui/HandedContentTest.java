@@ -1,0 +1,91 @@
+package link.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavGraphBuilder;
+
+import app.http.CardDetailsComposables;
+import app.http.ListItemComposables;
+import app.payment.form.CardBrandChoice;
+import app.payment.form.CardDetailsInteractor;
+import app.payment.form.CardDetailsState;
+import app.payment.form.ExpiryDateState;
+import app.payment.form.FormState;
+import app.payment.form.ParamLambda;
+import app.payment.form.Payload;
+import app.payment.ui.StateUpdateFunction;
+import app.ui.screens.NavHostKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the composables are handed to run (builders, contents, callbacks) runs, through the screens that hand it. */
+@RunWith(RobolectricTestRunner.class)
+public class HandedContentTest {
+    /** Keeps what the composition remembers and the restart blocks it registers; once replaying, it gives the
+     * remembered values back in order, as a recomposition would. */
+    static final class RecordingComposer extends O.p_2 {
+        final List<Object> kept = new ArrayList<>();
+        final List<Object> restarts = new ArrayList<>();
+        boolean replaying;
+        int next;
+
+        @Override public Object G() {
+            return replaying ? kept.get(next++) : O.l_2.a;
+        }
+
+        @Override public void b0(Object value) {
+            kept.add(value);
+        }
+
+        @Override public O.o0_2 r() {
+            O.o0_2 scope = new O.o0_2();
+            restarts.add(scope);
+            return scope;
+        }
+
+        <T> T kept(Class<T> type) {
+            for (Object value : kept) {
+                if (type.isInstance(value)) return type.cast(value);
+            }
+            for (Object scope : restarts) {
+                if (type.isInstance(((O.o0_2) scope).d)) return type.cast(((O.o0_2) scope).d);
+            }
+            return null;
+        }
+    }
+
+    private static W.a_2 content(Runnable body) {
+        return new W.a_2(0, (U8.d_2) (composer, changed) -> {
+            body.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test public void navHostComposesItsStartDestinationWithTheMeasuredSize() {
+        List<Object> shown = new ArrayList<>();
+        RecordingComposer composer = new RecordingComposer();
+        W.a_2 host = content(() -> NavHostKt.NavHost(new N1.E_2(), "start", null, graph -> {
+            ((NavGraphBuilder) graph).composable("other", (scope, entry, c, changed) -> shown.add("other"));
+            ((NavGraphBuilder) graph).composable("start", (scope, entry, c, changed) -> shown.add(((O.p_2) c).k(NavHostKt.defaultEnterSpec)));
+            return Unit.INSTANCE;
+        }, composer, 0));
+        O.n0_2[] density = {A0.K0_2.f.a(new U0.b_2(2f))};
+        composer.provide(density, host, 0);
+        composer.kept(StateUpdateFunction.class).invoke(new U0.j((300L << 32) | 200L));
+        composer.replaying = true;
+        composer.provide(density, host, 0);
+        assertEquals(null, shown.get(0));
+        assertEquals(app.http.R3_2.a(150f, 100f), ((U0.g_2) shown.get(1)).packed);
+        assertEquals(2, shown.size());
+    }
+}
