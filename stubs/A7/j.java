@@ -1,6 +1,23 @@
-// Stand-in for a payment SDK content lambda (R8-merged); nothing runs it here, as this code calls it.
+// Stand-in for a payment SDK content lambda (R8-merged), as this code calls it: kind 9 lays its content out in a
+// padded column; 10, 11 and 13 are a customer sheet screen, its header and the Link sheet's header (plain: nothing is drawn).
 package A7;
 
-public class j {
-    public j(Object p0, int p1, Object p2) { }
+public class j implements U8.d_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public j(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (kind == 9) {
+            ((W.a_2) second).e(B.A_2.a, composer, 6);
+        }
+        return G8.y_2.a;
+    }
 }

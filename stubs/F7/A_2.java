@@ -1,6 +1,25 @@
-// Stand-in for a payment SDK content lambda of the card section (R8-merged); nothing runs it here, as this code calls it.
+// Stand-in for a payment SDK content lambda of the card section (R8-merged), as this code calls it: the card
+// number field with the card's last four digits and brands. The expiry and CVC rows are SDK fields that aren't here.
 package F7;
 
-public class A_2 {
-    public A_2(Object p0, Object p1, Object p2, int p3, Object p4, Object p5, Object p6, Object p7) { }
+public class A_2 implements U8.d_2 {
+    public final app.payment.form.Payload payload;
+    public final app.payment.form.CardDetailsState cardDetailsState;
+    public final int index;
+    public final kotlin.jvm.functions.Function1 onCardChange;
+
+    public A_2(Object cardElement, app.payment.form.Payload payload, app.payment.form.CardDetailsState cardDetailsState, int index,
+            kotlin.jvm.functions.Function1 onCardChange, Object heightState, Object formFlowState, Object onFormChange) {
+        this.payload = payload;
+        this.cardDetailsState = cardDetailsState;
+        this.index = index;
+        this.onCardChange = onCardChange;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        app.http.CardDetailsComposables.CardNumberField(payload.last4, cardDetailsState.selectedCardBrand, (java.util.List) cardDetailsState.availableNetworks,
+                cardDetailsState.shouldShowCardBrandDropdown, index, onCardChange, true, (O.p_2) composer, 0);
+        return G8.y_2.a;
+    }
 }

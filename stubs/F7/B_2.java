@@ -1,6 +1,13 @@
-// Stand-in for a payment SDK content lambda of the card-number field (R8-merged); nothing runs it here, as this code calls it.
+// Stand-in for a payment SDK content lambda of the card-number field (R8-merged), as this code calls it: the brand's
+// icon, with a dropdown of the brands that hands the chosen one on when the brand can change (plain: nothing is
+// drawn or chosen).
 package F7;
 
-public class B_2 {
-    public B_2(boolean p0, Object p1, Object p2, Object p3, int p4) { }
+public class B_2 implements U8.d_2 {
+    public B_2(boolean canChangeBrand, Object selectedBrand, Object availableBrands, Object onBrandChange, int selectedIndex) { }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return G8.y_2.a;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a payment SDK content lambda (R8-merged), chosen by kind, as this code calls it: kind 7 (the
-// bottom sheet's column content) runs the content it wraps; the other kinds are not run here.
+// Stand-in for a payment SDK content lambda (R8-merged), as this code calls it: each kind (3 to 6 a list item's,
+// 7 the bottom sheet's column content) runs the no-scope content it wraps inside the scope it is given.
 package F7;
 
-public class h1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class h1_2 implements U8.e_2 {
     public final Object content;
     public final int kind;
 
@@ -12,10 +12,8 @@ public class h1_2 implements kotlin.jvm.functions.Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind == 7) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        }
+    public Object e(Object scope, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         return G8.y_2.a;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a payment SDK content lambda (R8-merged); nothing runs it here, as this code calls it.
+// Stand-in for a payment SDK row-scope content lambda (R8-merged), as this code calls it: a selected image item's
+// check mark, or a button's label (plain: nothing is drawn).
 package F7;
 
-public class i_2 {
-    public i_2(boolean p0, Object p1) { }
-    public i_2(Object p0, boolean p1) { }
+public class i_2 implements U8.e_2 {
+    public i_2(boolean selected, Object itemKind) { }
+    public i_2(Object onButtonClick, boolean enabled) { }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return G8.y_2.a;
+    }
 }

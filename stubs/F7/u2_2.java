@@ -1,6 +1,12 @@
-// Stand-in for a payment SDK content lambda (R8-merged); nothing runs it here, as this code calls it.
+// Stand-in for a payment SDK row-scope content lambda (R8-merged), as this code calls it: a list item's trailing
+// icon (plain: nothing is drawn).
 package F7;
 
-public class u2_2 {
-    public u2_2(int p0, Object p1) { }
+public class u2_2 implements U8.e_2 {
+    public u2_2(int kind, Object itemKind) { }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return G8.y_2.a;
+    }
 }

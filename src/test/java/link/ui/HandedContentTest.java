@@ -88,4 +88,22 @@ public class HandedContentTest {
         assertEquals(app.http.R3_2.a(150f, 100f), ((U0.g_2) shown.get(1)).packed);
         assertEquals(2, shown.size());
     }
+
+    @Test public void cardEditScreenComposesTheCardNumberFieldAndListItemsTheirContent() {
+        CardBrandChoice visa = new CardBrandChoice("visa", true);
+        CardDetailsState card = new CardDetailsState(visa, true, Arrays.asList(visa), new ExpiryDateState("1227", true, false));
+        CardDetailsInteractor interactor = new CardDetailsInteractor(new FormState(new Payload("4242", 12, 2027), 7, card, null));
+        RecordingComposer composer = new RecordingComposer();
+        composer.provide(new O.n0_2[] {AndroidCompositionLocals_androidKt.b.a(RuntimeEnvironment.getApplication())},
+                content(() -> CardDetailsComposables.EditCardDetailsScreen(interactor, 8f, composer, 0, 0)), 0);
+        ParamLambda numberField = composer.kept(ParamLambda.class);
+        assertEquals("4242", numberField.text);
+        assertEquals(visa, numberField.target);
+
+        List<Object> shown = new ArrayList<>();
+        styles.ItemStyle style = new styles.ItemStyle();
+        style.kind = new styles.MultiKind();
+        ListItemComposables.ItemContainer(style, true, false, new B.Z_2(0, 0, 0, 0), null, null, null, content(() -> shown.add("row")), composer, 0);
+        assertEquals(Arrays.asList("row"), shown);
+    }
 }
