@@ -1,5 +1,6 @@
-// Stand-in for a merged no-argument function reference of the payment SDK's Link screens (obfuscated name), as this code calls it; kind picks the bound method. Plain: calling
-// it does nothing.
+// Stand-in for a merged no-argument function reference of the payment SDK (obfuscated name), as this code calls it;
+// kind picks the bound method: 18 to 22 the Link view model's. Kinds 5 and 6 (clearErrorMessages, toggleEditing) go to
+// sheet view models whose stand-ins keep no such state, so calling them does nothing.
 package A0;
 
 public class r_2 extends V8.h_2 implements U8.a_2 {
@@ -12,6 +13,23 @@ public class r_2 extends V8.h_2 implements U8.a_2 {
 
     @Override
     public Object a() {
+        switch (kind) {
+            case 18:
+                ((c6.F_2) receiver).onDismissVerificationClicked();
+                break;
+            case 19:
+            case 21:
+                ((c6.F_2) receiver).goBack();
+                break;
+            case 20:
+                ((c6.F_2) receiver).dismissSheet();
+                break;
+            case 22:
+                ((c6.F_2) receiver).changeEmail();
+                break;
+            default:
+                break;
+        }
         return G8.y_2.a;
     }
 }

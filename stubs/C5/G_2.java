@@ -1,5 +1,5 @@
-// Stand-in for a merged Function0 lambda of the payment SDK (obfuscated name), as this code calls it.
-// Plain: calling it does nothing.
+// Stand-in for a merged Function0 lambda of the payment SDK (obfuscated name), as this code calls it: kind 19
+// reads the Link view model's account.
 package C5;
 
 public final class G_2 implements U8.a_2 {
@@ -13,6 +13,6 @@ public final class G_2 implements U8.a_2 {
 
     @Override
     public Object a() {
-        return G8.y_2.a;
+        return ((c6.F_2) receiver).linkAccount;
     }
 }

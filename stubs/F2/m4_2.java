@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's Link bottom sheet layout (obfuscated name), as this code calls it. Plain: nothing is drawn.
+// Stand-in for the payment SDK's Link bottom sheet layout (obfuscated name), as this code calls it: it runs its
+// header, then its content (nothing is drawn).
 package F2;
 
 public final class m4_2 {
@@ -6,5 +7,7 @@ public final class m4_2 {
     }
 
     public static void a(W.a_2 header, W.a_2 content, Object modifier, x.C0_2 sheetState, O.p_2 composer, int changed, int defaults) {
+        header.f(composer, 0);
+        content.f(composer, 0);
     }
 }

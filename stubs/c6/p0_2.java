@@ -1,5 +1,5 @@
 // Stand-in for a merged one-argument function reference of the payment SDK's Link screens, as this code
-// calls it; kind picks the bound method. Plain: calling it does nothing.
+// calls it; kind picks the bound method of the Link view model.
 package c6;
 
 public class p0_2 extends V8.h_2 implements kotlin.jvm.functions.Function1 {
@@ -12,6 +12,21 @@ public class p0_2 extends V8.h_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        F_2 viewModel = (F_2) receiver;
+        switch (kind) {
+            case 0:
+                viewModel.onNavEntryChanged(value);
+                break;
+            case 1:
+                viewModel.handleWebActivityResult(value);
+                break;
+            case 2:
+                viewModel.handleViewAction(value);
+                break;
+            default:
+                viewModel.moveToWeb((Throwable) value);
+                break;
+        }
         return G8.y_2.a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a merged two-argument function reference of the payment SDK's Link screens (obfuscated name), as this code calls it; kind picks the bound method. Plain: calling
-// it does nothing.
+// Stand-in for a merged two-argument function reference of the payment SDK's Link screens (obfuscated name), as this
+// code calls it; kind 0 is the Link view model's navigate, with launchSingleTop left at its default (false).
 package c6;
 
 public class q0_2 extends V8.h_2 implements U8.d_2 {
@@ -12,6 +12,7 @@ public class q0_2 extends V8.h_2 implements U8.d_2 {
 
     @Override
     public Object f(Object first, Object second) {
+        ((F_2) receiver).navigate((r_2) first, (Boolean) second, false);
         return G8.y_2.a;
     }
 }
