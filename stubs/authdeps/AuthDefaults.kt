@@ -2,5 +2,5 @@
 package authdeps
 
 object AuthDefaults {
-    val transactionStateFactory: dagger.internal.Factory<Any?> = dagger.internal.Factory { null }
+    val transactionStateFactory: dagger.internal.Factory<Any?> = dagger.internal.Factory { challenge.TransactionState() }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the payment SDK's bank account collection component, as this code calls it.
 package bank
 
+/** Provides the flow's event tracker and coroutine scope, one of each per component. */
 class BankComponent(vararg modules: Any?) {
-    lateinit var trackerProvider: dagger.internal.Provider<*>
-    lateinit var scopeProvider: dagger.internal.Provider<*>
+    val trackerProvider: dagger.internal.Provider<*> = dagger.internal.InstanceFactory.create(link.EventTracker.Plain())
+    val scopeProvider: dagger.internal.Provider<*> = dagger.internal.DoubleCheck.provider(bankflow.ScopeFactory.instance)
 }

@@ -2,5 +2,7 @@
 package bankflow
 
 object ScopeFactory {
-    val instance: dagger.internal.Factory<Any?> = dagger.internal.Factory { null }
+    /** A new scope with its own supervisor job on each get. */
+    val instance: dagger.internal.Factory<Any?> =
+        dagger.internal.Factory { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob()) }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the payment SDK's module provider Dagger factory, chosen by kind, as this code calls it.
+// Stand-in for the payment SDK's module provider Dagger factory; it is logger.PairBinding, as this code calls it.
 package inject
 
-class ModuleProvider(vararg args: Any?) : dagger.internal.Factory<Any?> {
-    override fun get(): Any? = null
-}
+class ModuleProvider(first: Any?, second: Any?, kind: Int) : logger.PairBinding(first, second, kind)

@@ -2,6 +2,6 @@
 package verification
 
 object AttestationModule {
-    val loggingEnabledProvider: dagger.internal.Factory<Any?> = dagger.internal.Factory { null }
-    val durationProviderFactory: dagger.internal.Factory<Any?> = dagger.internal.Factory { null }
+    val loggingEnabledProvider: dagger.internal.Factory<Any?> = dagger.internal.Factory { false }
+    val durationProviderFactory: dagger.internal.Factory<Any?> = dagger.internal.Factory { object : timing.DurationProvider {} }
 }

@@ -1,5 +1,7 @@
 package app.attestation
 
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
@@ -16,6 +18,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import verification.AttestationActivityViewModel
+import verification.AttestationArgs
 import verification.MissingArgsException
 
 class AttestationSwitchFunctionTest {
@@ -82,5 +86,12 @@ class AttestationSwitchFunctionTest {
         } catch (expected: MissingArgsException) {
             assertEquals("No args received for AttestationActivity", expected.message)
         }
+        val args = android.os.Bundle().apply { putSerializable("attestation_args", AttestationArgs(setOf("usage"))) }
+        val extras = object : CreationExtras() {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T> get(key: Key<T>): T? =
+                (if (key == APPLICATION_KEY) android.app.Application() else if (key == DEFAULT_ARGS_KEY) args else null) as T?
+        }
+        assertTrue(run(12, extras) is AttestationActivityViewModel)
     }
 }
