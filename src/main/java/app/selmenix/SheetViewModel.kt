@@ -3,20 +3,28 @@ package app.selmenix
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.stripe.android.paymentsheet.analytics.EventReporter
+import connections.FinancialConnectionsAvailability
+import errors.ErrorReporter
+import googlepay.GooglePayRepositoryFactory
 import handlers.SheetHandler
 import linking.LinkHandler
 import lookup.LookupService
+import lpm.LpmRepository
 import methods.MethodRepository
 import selectors.Selector
 import sheet.SheetArgs
 import sheet.SheetStateHolder
 import usage.UsageReporter
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * View model of the customer sheet. [sessionSource] completes with the loaded session, and the
- * session work runs on [workContext].
+ * View model of the customer sheet. [sessionSource] completes with the session that it starts
+ * loading when it is made (or fails with the load's failure), and the session work runs on
+ * [workContext].
  */
 class SheetViewModel(
     val args: SheetArgs,
@@ -33,4 +41,13 @@ class SheetViewModel(
     val eventMode: EventReporter.Mode,
 ) : ViewModel() {
     val sessionSource = CompletableDeferred<Any?>()
+
+    init {
+        // The sheet's analytics reporters are plain: the loader reports its failures to them.
+        val loader = SheetSessionFetcher(
+            object : GooglePayRepositoryFactory {}, object : FinancialConnectionsAvailability {},
+            object : LpmRepository {}, events.EventReporter {}, ErrorReporter { _, _ -> }, workContext,
+        )
+        CoroutineScope(workContext).launch { sessionSource.completeWith(loader.fetchSession(SheetConfiguration())) }
+    }
 }
