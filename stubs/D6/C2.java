@@ -1,18 +1,15 @@
-// Stand-in for the payment SDK's payment-method type enum, as this code calls it: o is the card; the
-// constants up to ordinal 32 fill the slots StateSwitchMap writes.
+// Stand-in for the payment SDK's payment-method type enum, as this code calls it: o is the card.
 package D6;
 
 public enum C2 implements G2.q_2 {
-    o("card"), SepaDebit("sepa_debit"), UsBankAccount("us_bank_account"), BacsDebit("bacs_debit"),
-    AuBecsDebit("au_becs_debit"), Link("link"), Affirm("affirm"), AfterpayClearpay("afterpay_clearpay"),
-    Alipay("alipay"), Bancontact("bancontact"), Blik("blik"), Boleto("boleto"), CashAppPay("cashapp"),
-    Eps("eps"), Fpx("fpx"), Giropay("giropay"), GrabPay("grabpay"), Ideal("ideal"), Klarna("klarna"),
-    Konbini("konbini"), MobilePay("mobilepay"), Oxxo("oxxo"), P24("p24"), PayNow("paynow"), PayPal("paypal"),
-    PromptPay("promptpay"), RevolutPay("revolut_pay"), Sofort("sofort"), Swish("swish"), Twint("twint"),
-    Upi("upi"), WeChatPay("wechat_pay"), Zip("zip");
+    o("card"), SepaDebit("sepa_debit"),
+    // The types this code does not name; StateSwitchMap writes slots up to ordinal 32.
+    t2, t3, t4, t5, t6, t7, t8, t9, t10, t11, t12, t13, t14, t15, t16, t17, t18, t19, t20, t21, t22, t23, t24, t25, t26, t27, t28, t29, t30, t31, t32;
 
     /** The type's code. */
     public final String i;
+
+    C2() { this(null); }
 
     C2(String code) { this.i = code; }
 }
