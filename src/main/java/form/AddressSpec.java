@@ -2,9 +2,9 @@ package form;
 
 /** How an address form is laid out; key names it. */
 public final class AddressSpec {
-    public final String key;
+	public final String key;
 
-    public AddressSpec(String key) {
-        this.key = key;
-    }
+	public AddressSpec(String key) {
+		this.key = key;
+	}
 }

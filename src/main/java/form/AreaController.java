@@ -10,22 +10,22 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class AreaController implements FormController {
 	public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
-    public final U8.a_2 text = state::getValue;
+	public final U8.a_2 text = state::getValue;
 
-    @Override
-    public void setValue(String value) {
-        state.setValue(value);
-    }
+	@Override
+	public void setValue(String value) {
+		state.setValue(value);
+	}
 
-    @Override
-    public k9.Y_2 getState() {
+	@Override
+	public k9.Y_2 getState() {
 		return state::getValue;
-    }
+	}
 
-    @Override
-    public u8.b_2 getController() {
-        return null;
-    }
+	@Override
+	public u8.b_2 getController() {
+		return null;
+	}
 
 	@Override
 	public StateFlow<Object> flow() {

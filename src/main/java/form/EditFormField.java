@@ -5,33 +5,33 @@ package form;
  * validates what is typed.
  */
 public interface EditFormField {
-    D5.c_2 getTitle();
+	D5.c_2 getTitle();
 
-    O0.K_2 getTransformation();
+	O0.K_2 getTransformation();
 
-    k9.a0_2 getExpanded();
+	k9.a0_2 getExpanded();
 
-    k9.Y_2 getValueState();
+	k9.Y_2 getValueState();
 
-    String getHint();
+	String getHint();
 
-    int getMaxLines();
+	int getMaxLines();
 
-    int getMinLength();
+	int getMinLength();
 
-    U0.k getLayoutDirection();
+	U0.k getLayoutDirection();
 
-    String formatDisplayName(String name);
+	String formatDisplayName(String name);
 
-    String filterLetters(String userTyped);
+	String filterLetters(String userTyped);
 
-    boolean isEditable();
+	boolean isEditable();
 
-    String normalize(String rawValue);
+	String normalize(String rawValue);
 
-    boolean isAllowed();
+	boolean isAllowed();
 
-    InputState validate(String input);
+	InputState validate(String input);
 
-    boolean isValid();
+	boolean isValid();
 }

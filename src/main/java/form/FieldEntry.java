@@ -2,5 +2,5 @@ package form;
 
 /** An entry of a form field whose current value can be read. */
 public interface FieldEntry {
-    Object current();
+	Object current();
 }

@@ -2,8 +2,8 @@ package form;
 
 /** Identifies the card fields that a brand or expiry date fills. */
 public enum FieldIdentifier {
-    Brand,
-    SelectedBrand,
-    ExpMonth,
-    ExpYear
+	Brand,
+	SelectedBrand,
+	ExpMonth,
+	ExpYear
 }

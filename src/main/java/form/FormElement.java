@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.StateFlow;
  * One element of a form, known by its identifier.
  */
 public abstract class FormElement {
-    public FormElement(ElementId identifier) {
-    }
+	public FormElement(ElementId identifier) {
+	}
 
-    public abstract ElementId getIdentifier();
+	public abstract ElementId getIdentifier();
 
-    public abstract boolean isRequired();
+	public abstract boolean isRequired();
 
-    public abstract FormController getController();
+	public abstract FormController getController();
 
-    public abstract D5.c_2 getLabel();
+	public abstract D5.c_2 getLabel();
 
-    /** The element's controller. */
-    public FormController controller() {
-        return getController();
-    }
+	/** The element's controller. */
+	public FormController controller() {
+		return getController();
+	}
 
 	/** The element's field values, as a state flow that follows its edits. */
 	public abstract StateFlow<List<Object>> fieldValuesFlow();

@@ -6,29 +6,29 @@ package form;
  * x the prefix of the current format.
  */
 public class H0_2 {
-    /** The formatting in use: j_2 gives the current format. */
-    public static final class Formatting {
-        public final U8.a_2 j_2;
+	/** The formatting in use: j_2 gives the current format. */
+	public static final class Formatting {
+		public final U8.a_2 j_2;
 
-        public Formatting(U8.a_2 format) {
-            this.j_2 = format;
-        }
-    }
+		public Formatting(U8.a_2 format) {
+			this.j_2 = format;
+		}
+	}
 
-    public final k9.a0_2 m = k9.M_2.b("");
-    public final Formatting s;
-    public final X_2 r;
-    public final k9.Y_2 n = m;
-    public final k9.Y_2 t = F2.U4_2.j(m, value -> !e9.n_2.D((String) value));
-    /** Set by whoever checks the number; none until then. */
-    public final k9.a0_2 v = k9.M_2.b(null);
-    public final k9.a0_2 l = k9.M_2.b(null);
-    public final k9.a0_2 w = k9.M_2.b(null);
-    public final k9.Y_2 x;
+	public final k9.a0_2 m = k9.M_2.b("");
+	public final Formatting s;
+	public final X_2 r;
+	public final k9.Y_2 n = m;
+	public final k9.Y_2 t = F2.U4_2.j(m, value -> !e9.n_2.D((String) value));
+	/** Set by whoever checks the number; none until then. */
+	public final k9.a0_2 v = k9.M_2.b(null);
+	public final k9.a0_2 l = k9.M_2.b(null);
+	public final k9.a0_2 w = k9.M_2.b(null);
+	public final k9.Y_2 x;
 
-    public H0_2(Formatting formatting, X_2 countryController) {
-        this.s = formatting;
-        this.r = countryController;
-        this.x = F2.U4_2.j(m, value -> ((V0_2) formatting.j_2.a()).c());
-    }
+	public H0_2(Formatting formatting, X_2 countryController) {
+		this.s = formatting;
+		this.r = countryController;
+		this.x = F2.U4_2.j(m, value -> ((V0_2) formatting.j_2.a()).c());
+	}
 }

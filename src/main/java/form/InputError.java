@@ -4,5 +4,5 @@ package form;
  * Input that does not pass validation.
  */
 public enum InputError implements InputState {
-    BLANK
+	BLANK
 }

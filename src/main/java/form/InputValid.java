@@ -4,5 +4,5 @@ package form;
  * Input that passes validation.
  */
 public enum InputValid implements InputState {
-    COMPLETE
+	COMPLETE
 }

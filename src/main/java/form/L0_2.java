@@ -5,25 +5,25 @@ package form;
  * app.http.ComposeHelpers.showIndicator for the controller, enabled while the field is active.
  */
 public final class L0_2 implements U8.d_2 {
-    private final int kind;
-    private final H0_2 controller;
-    private final boolean active;
+	private final int kind;
+	private final H0_2 controller;
+	private final boolean active;
 
-    public L0_2(int kind, H0_2 controller, boolean active) {
-        this.kind = kind;
-        this.controller = controller;
-        this.active = active;
-    }
+	public L0_2(int kind, H0_2 controller, boolean active) {
+		this.kind = kind;
+		this.controller = controller;
+		this.active = active;
+	}
 
-    @Override
-    public Object f(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        int changed = ((Integer) changedArg).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            app.http.ComposeHelpers.showIndicator(controller, active, composer, 0);
-        }
-        return G8.y_2.a;
-    }
+	@Override
+	public Object f(Object composerArg, Object changedArg) {
+		O.p_2 composer = (O.p_2) composerArg;
+		int changed = ((Integer) changedArg).intValue();
+		if ((changed & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			app.http.ComposeHelpers.showIndicator(controller, active, composer, 0);
+		}
+		return G8.y_2.a;
+	}
 }

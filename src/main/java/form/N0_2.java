@@ -6,18 +6,18 @@ package form;
  * does nothing.
  */
 public final class N0_2 implements U8.d_2 {
-    private final f0.h_2 focusManager;
-    private final O.a0_2 completeState;
-    private final O.a0_2 focusedState;
+	private final f0.h_2 focusManager;
+	private final O.a0_2 completeState;
+	private final O.a0_2 focusedState;
 
-    public N0_2(f0.h_2 focusManager, O.a0_2 completeState, O.a0_2 focusedState, K8.c_2 continuation) {
-        this.focusManager = focusManager;
-        this.completeState = completeState;
-        this.focusedState = focusedState;
-    }
+	public N0_2(f0.h_2 focusManager, O.a0_2 completeState, O.a0_2 focusedState, K8.c_2 continuation) {
+		this.focusManager = focusManager;
+		this.completeState = completeState;
+		this.focusedState = focusedState;
+	}
 
-    @Override
-    public Object f(Object scope, Object continuation) {
-        return G8.y_2.a;
-    }
+	@Override
+	public Object f(Object scope, Object continuation) {
+		return G8.y_2.a;
+	}
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * as the field's bounds.
  */
 public final class Q0_2 implements Function1 {
-    public final int kind;
-    public final b0.g_2 node;
+	public final int kind;
+	public final b0.g_2 node;
 
-    public Q0_2(int kind, b0.g_2 node) {
-        this.kind = kind;
-        this.node = node;
-    }
+	public Q0_2(int kind, b0.g_2 node) {
+		this.kind = kind;
+		this.node = node;
+	}
 
-    @Override
-    public Object invoke(Object coordinates) {
-        node.bounds = coordinates;
-        return G8.y_2.a;
-    }
+	@Override
+	public Object invoke(Object coordinates) {
+		node.bounds = coordinates;
+		return G8.y_2.a;
+	}
 }

@@ -5,14 +5,14 @@ package form;
  * enabled. Focus is Compose's focus system, which is not here, so it does nothing.
  */
 public final class R0_2 implements U8.d_2 {
-    private final f0.p_2 focusRequester;
+	private final f0.p_2 focusRequester;
 
-    public R0_2(f0.p_2 focusRequester, K8.c_2 continuation) {
-        this.focusRequester = focusRequester;
-    }
+	public R0_2(f0.p_2 focusRequester, K8.c_2 continuation) {
+		this.focusRequester = focusRequester;
+	}
 
-    @Override
-    public Object f(Object scope, Object continuation) {
-        return G8.y_2.a;
-    }
+	@Override
+	public Object f(Object scope, Object continuation) {
+		return G8.y_2.a;
+	}
 }

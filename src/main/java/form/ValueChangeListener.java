@@ -4,5 +4,5 @@ package form;
  * Receives a field's new text.
  */
 public interface ValueChangeListener {
-    void onValueChange(String value);
+	void onValueChange(String value);
 }

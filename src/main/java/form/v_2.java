@@ -11,15 +11,15 @@ import java.util.Map;
  * complete (y is read from x).
  */
 public final class v_2 {
-    /** The element's controller: x the entered values, y whether they are complete. */
-    public static final class Controller {
-        public final k9.a0_2 x;
+	/** The element's controller: x the entered values, y whether they are complete. */
+	public static final class Controller {
+		public final k9.a0_2 x;
 		public final k9.Y_2 y;
 
 		public Controller(Map initialValues, g_2 phoneNumberRequirement) {
-            this.x = k9.M_2.b(initialValues);
+			this.x = k9.M_2.b(initialValues);
 			this.y = () -> isComplete((Map) x.getValue(), phoneNumberRequirement);
-        }
+		}
 
 		/** Line 1, city, postal code and country, and the phone when it is required, hold a value. */
 		private static boolean isComplete(Map values, g_2 phoneNumberRequirement) {
@@ -35,26 +35,26 @@ public final class v_2 {
 			}
 			return true;
 		}
-    }
+	}
 
-    public final k8.r0_2 identifier;
-    public final Object config;
-    public final address.autocomplete.z0_2 inputMode;
-    public final g_2 phoneNumberRequirement;
-    public final Object onNavigation;
-    public final Controller controller;
+	public final k8.r0_2 identifier;
+	public final Object config;
+	public final address.autocomplete.z0_2 inputMode;
+	public final g_2 phoneNumberRequirement;
+	public final Object onNavigation;
+	public final Controller controller;
 
-    public v_2(k8.r0_2 identifier, Map initialValues, Object config, Object countryCodes, address.autocomplete.z0_2 inputMode, g_2 phoneNumberRequirement,
-            Object sameAsShipping, Object shippingValues, Object countryDropdown, Object onNavigation, boolean hideCountry, int defaults) {
-        this.identifier = identifier;
-        this.config = config;
-        this.inputMode = inputMode;
-        this.phoneNumberRequirement = phoneNumberRequirement;
-        this.onNavigation = onNavigation;
+	public v_2(k8.r0_2 identifier, Map initialValues, Object config, Object countryCodes, address.autocomplete.z0_2 inputMode, g_2 phoneNumberRequirement,
+			Object sameAsShipping, Object shippingValues, Object countryDropdown, Object onNavigation, boolean hideCountry, int defaults) {
+		this.identifier = identifier;
+		this.config = config;
+		this.inputMode = inputMode;
+		this.phoneNumberRequirement = phoneNumberRequirement;
+		this.onNavigation = onNavigation;
 		this.controller = new Controller(initialValues, phoneNumberRequirement);
-    }
+	}
 
-    public Controller k() {
-        return controller;
-    }
+	public Controller k() {
+		return controller;
+	}
 }
