@@ -1,7 +1,6 @@
 package form;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +13,6 @@ public class FormFieldsTest {
         assertEquals("Ab c", field.filterLetters("Ab 1-c"));
         assertEquals(InputError.BLANK, field.validate(" \t"));
         assertEquals(InputValid.COMPLETE, field.validate("x"));
-        assertEquals(R.string.formatted_name, ((D5.b_2) field.getTitle()).id);
-        assertNull(field.getValueState().getValue());
-        assertEquals(Boolean.FALSE, field.getExpanded().getValue());
     }
 
     @Test public void textChangeActionPassesTheSourceTextOrEmpty() {

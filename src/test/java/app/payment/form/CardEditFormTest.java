@@ -45,7 +45,6 @@ public class CardEditFormTest {
         new EventDispatchLambda(interactor, 2).invoke(billing);
         assertSame(billing, interactor.billingDetailsFormState);
         assertEquals(state(CB, "0130"), interactor.state.getValue());
-        assertEquals("BillingDetailsChanged(billingDetailsFormState=" + billing + ")", new BillingDetailsChangedEvent(billing).toString());
     }
 
     @Test

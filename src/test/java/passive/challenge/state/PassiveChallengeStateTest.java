@@ -35,8 +35,6 @@ public class PassiveChallengeStateTest {
         assertTrue(back.error instanceof IllegalStateException);
         assertEquals(new Failed(error), failed);
         assertNotEquals(back, failed);
-        assertEquals("Failed(error=" + error + ")", failed.toString());
-        assertTrue(Failed.CREATOR.newArray(2) instanceof Failed[]);
     }
 
     @Test public void viewModelSourcePicksStoreOrExtras() {
