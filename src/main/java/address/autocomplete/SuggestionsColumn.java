@@ -78,6 +78,7 @@ import android.text.SpannableString;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
@@ -254,10 +255,10 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 }
                                 ComposerHelpers.update(composer, ComposeNode.setModifier, itemMaterialized);
                                 // Every non-blank match of the query's words is wrapped in bold tags
-                                String query = TextReplace.replaceAll((String) text.getValue(), " ", "|");
+                                String query = TextReplace.replaceAll(Pattern.quote((String) text.getValue()), " ", "\\E|\\Q");
                                 RegexFlag[] regexFlags = RegexFlag.$VALUES;
-                                // Spaces become alternatives, so the query "main st" becomes
-                                // "main|st", and "main street" yields the matches "main" and "st".
+                                // Spaces become alternatives of literal words, so the query "main st"
+                                // matches "main" or "st", and "main street" yields the matches "main" and "st".
                                 // A double space creates an empty alternative whose empty matches
                                 // are removed by the blank filter below.
                                 Iterable matches = SequenceOps.toList(TextPattern.findAll(new TextPattern(0, query), primary));
@@ -278,10 +279,17 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 }
                                 String highlighted = primary.toString();
                                 Checks.valueNotNull("toString(...)", highlighted);
-                                // Each kept match is wrapped in turn on the growing string. For
-                                // example, "main street" becomes "<b>main</b> <b>st</b>reet".
-                                for (String part : (ArrayList<String>) nonEmpty) {
-                                    highlighted = TextReplace.replaceAll(highlighted, part, "<b>" + part + "</b>");
+                                // All kept matches are wrapped in one pass over the original string.
+                                // For example, "main street" becomes "<b>main</b> <b>st</b>reet".
+                                if (!nonEmpty.isEmpty()) {
+                                    StringBuilder alternatives = new StringBuilder();
+                                    for (String part : (ArrayList<String>) nonEmpty) {
+                                        if (alternatives.length() > 0) {
+                                            alternatives.append('|');
+                                        }
+                                        alternatives.append(Pattern.quote(part));
+                                    }
+                                    highlighted = Pattern.compile(alternatives.toString()).matcher(highlighted).replaceAll("<b>$0</b>");
                                 }
                                 // The tagged string is converted to annotated text so the bold
                                 // tags render as styling, not as literal text.

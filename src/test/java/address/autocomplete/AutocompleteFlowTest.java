@@ -175,6 +175,10 @@ public class AutocompleteFlowTest {
     public void rowsBoldTheQueryWordsWhateverTheirCase() {
         Suggestion street = new Suggestion(new SpannableString("12 Long Street"), new SpannableString("Cape Town"));
         clicks(false, "long st", Arrays.asList(street), new ArrayList<>());
-        assertEquals(List.of("12 <b>Long</b> <b>St</b>reet"), ShadowHtmlText.given);
+        // A word found in the tags is not bolded there, and a bracket is a plain character.
+        Suggestion bob = new Suggestion(new SpannableString("Bob (Pty) Ltd"), new SpannableString("Cape Town"));
+        clicks(false, "b", Arrays.asList(bob), new ArrayList<>());
+        clicks(false, "(pty", Arrays.asList(bob), new ArrayList<>());
+        assertEquals(List.of("12 <b>Long</b> <b>St</b>reet", "<b>B</b>o<b>b</b> (Pty) Ltd", "Bob <b>(Pty</b>) Ltd"), ShadowHtmlText.given);
     }
 }
