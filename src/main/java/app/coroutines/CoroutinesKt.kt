@@ -121,7 +121,12 @@ suspend fun LifecycleOwner.awaitWithLifecycle()
             if (dispatchNeeded)
                 // Observers must be added on the main thread; otherwise this is posted there.
                 mainDispatcher.dispatch(EmptyCoroutineContext, Runnable
-                { lifecycle.addObserver(callback) })
+                {
+                    if (lifecycle.currentState == Lifecycle.State.DESTROYED)
+                        continuation.resumeWithException(CancellationException())
+                    else
+                        lifecycle.addObserver(callback)
+                })
             else
                 lifecycle.addObserver(callback)
 
@@ -218,7 +223,7 @@ fun getClassLoader(): ClassLoader?
 
                         val group = threadGroups.firstOrNull()
                         { threadGroup ->
-                            "dynamiteLoader" == threadGroup!!.name
+                            "dynamiteLoader" == threadGroup?.name
                         }
                             ?: ThreadGroup(mainGroup, "dynamiteLoader")
 
@@ -227,7 +232,7 @@ fun getClassLoader(): ClassLoader?
 
                         thread = threads.firstOrNull()
                         { runnable ->
-                            "GmsDynamite" == runnable!!.name
+                            "GmsDynamite" == runnable?.name
                         }
 
                         if (thread == null)

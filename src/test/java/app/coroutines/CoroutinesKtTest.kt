@@ -1,5 +1,6 @@
 package app.coroutines
 
+import android.os.Looper
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.lifecycle.Lifecycle
@@ -8,7 +9,9 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
@@ -21,6 +24,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -125,6 +129,16 @@ class CoroutinesKtTest {
         val dying = async(start = CoroutineStart.UNDISPATCHED) { runCatching { created.awaitWithLifecycle() } }
         created.move(Lifecycle.Event.ON_DESTROY)
         assertTrue(dying.await().exceptionOrNull() is CancellationException)
+
+        // Off the main thread the observer is added there, where a destroyed owner fails at once.
+        val late = CoroutineScope(Dispatchers.Default).async { runCatching { FakeLifecycle(Lifecycle.State.DESTROYED).awaitWithLifecycle() } }
+        for (i in 0 until 500) {
+            if (late.isCompleted) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(late.isCompleted)
+        assertTrue(late.await().exceptionOrNull() is CancellationException)
     }
 
     @Test
