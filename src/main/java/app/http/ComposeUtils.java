@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 public abstract class ComposeUtils {
     /**
      * Draws a full-width rectangle filled with color, height thickness. Bits in defaultMask mark
-     * parameters to replace with defaults: 1 for modifier, 2 for color, 4 for thickness.
+     * parameters to replace with defaults: 1 for modifier, 2 for color, 4 for thickness, 8 for indent.
      */
     public static final void ColoredBox(UiModifier modifier, long color, float thickness, float indent, GroupComposer composer, int changed, int defaultMask) {
         int dirty;
@@ -65,7 +65,9 @@ public abstract class ComposeUtils {
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
                     color = ColorValues.withAlpha(0.12f, colors.contentColor());
                 }
-                indent = 0.0f;
+                if ((defaultMask & 8) != 0) {
+                    indent = 0.0f;
+                }
                 thickness = thicknessDefaulted != 0 ? 1.0f : thickness;
             } else {
                 composer.skipToGroupEnd();
