@@ -49,10 +49,10 @@ public abstract class SelmeNixUtils {
         boolean listChanged = composer.f(list);
         Object cachedNode = composer.G();
         O.U_2 empty = O.l_2.a;
-        // Only a changed list rebuilds the node; a new onFill alone keeps the node built with the
-        // value current when it was made.
+        // Only a changed list rebuilds the node; the node reads the latest onFill each time it
+        // fills.
         if (listChanged || cachedNode == empty) {
-            cachedNode = new b0.g_2(list, (Function1) currentOnFill.getValue());
+            cachedNode = new b0.g_2(list, (Function1) value -> ((Function1) currentOnFill.getValue()).invoke(value));
             composer.b0(cachedNode);
         }
         b0.g_2 autofillNode = (b0.g_2) cachedNode;
