@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle-viewmodel's ViewModelStore: view models by key.
+// Stand-in for AndroidX lifecycle-viewmodel's ViewModelStore: view models by key, cleared together.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -17,5 +17,12 @@ public class ViewModelStore {
 
     public final java.util.Set<String> keys() {
         return map.keySet();
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
     }
 }

@@ -2,6 +2,7 @@ package app.selmenix
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import connections.FinancialConnectionsAvailability
 import errors.ErrorReporter
@@ -16,7 +17,6 @@ import sheet.SheetArgs
 import sheet.SheetStateHolder
 import usage.UsageReporter
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -48,6 +48,6 @@ class SheetViewModel(
             object : GooglePayRepositoryFactory {}, object : FinancialConnectionsAvailability {},
             object : LpmRepository {}, events.EventReporter {}, ErrorReporter { _, _ -> }, workContext,
         )
-        CoroutineScope(workContext).launch { sessionSource.completeWith(loader.fetchSession(SheetConfiguration())) }
+        viewModelScope.launch(workContext) { sessionSource.completeWith(loader.fetchSession(SheetConfiguration())) }
     }
 }
