@@ -87,7 +87,8 @@ public final class ClientApiClient {
             int status = connection.getResponseCode();
             InputStream stream = status < 400 ? connection.getInputStream() : connection.getErrorStream();
             String text = read(stream);
-            JSONObject json = text.trim().isEmpty() ? new JSONObject() : new JSONObject(text);
+            JSONObject json;
+            try { json = text.trim().isEmpty() ? new JSONObject() : new JSONObject(text); } catch (org.json.JSONException e) { if (status >= 200 && status < 300) throw e; json = new JSONObject(); }
             if (status >= 200 && status < 300) return json;
             JSONObject error = json.optJSONObject("error");
             throw new ApiException(status, error == null ? "HTTP_" + status : error.optString("code"), error == null ? "The server answered " + status + "." : error.optString("message"));

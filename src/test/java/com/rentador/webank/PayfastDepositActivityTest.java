@@ -10,6 +10,11 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,5 +119,21 @@ public class PayfastDepositActivityTest extends AppTestSupport {
         ClientApiClient.baseUrl = server.baseUrl();
         PayfastDepositActivity activity = launch().get();
         waitFor(activity, "Unable to connect to Wimo. Check your internet connection, then try again.");
+    }
+
+    @Test public void aGatewaysErrorPageShowsItsStatus() throws Exception {
+        signIn();
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html><body>Bad gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        gateway.start();
+        try {
+            ClientApiClient.baseUrl = "http://127.0.0.1:" + gateway.getAddress().getPort();
+            waitFor(launch().get(), "The server answered 502.");
+        } finally { gateway.stop(0); }
     }
 }
