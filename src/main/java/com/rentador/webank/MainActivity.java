@@ -392,12 +392,14 @@ public class MainActivity extends k {
         content.addView(activity.button(activity.t("Search kiosks", "Rechercher des kiosques"), false, 19));
         Button locate = activity.plainButton(activity.t("Use my location", "Utiliser ma position"), false); content.addView(locate);
         activity.kioskStatus = ViewFactory.createTextView(activity, activity.t("Enable location for an automatic nearest-kiosk result.", "Activez la localisation pour trouver automatiquement le kiosque le plus proche."), 13, MUTED, false); content.addView(activity.kioskStatus);
-        MapView mapView = new MapView(activity); content.addView(mapView, new LinearLayout.LayoutParams(-1, activity.dp(160)));
+        MapView mapView = new MapView(activity); mapView.onCreate(null); content.addView(mapView, new LinearLayout.LayoutParams(-1, activity.dp(160)));
         activity.kioskList = new LinearLayout(activity); activity.kioskList.setOrientation(LinearLayout.VERTICAL); content.addView(activity.kioskList);
         activity.kioskDialog = activity.dialog(activity.t("Cash Kiosks", "Kiosques d’espèces"), content);
         clear.setOnClickListener(new DialogButtonClickListener(activity.kioskDialog, 2));
         locate.setOnClickListener(new MainActivityClickListener(activity, activity.kioskDialog, 0));
         activity.kioskDialog.setOnShowListener(new DialogShowDispatcher(activity, activity.kioskDialog, 1));
+        activity.kioskDialog.setOnDismissListener(d -> { activity.map[0] = null; mapView.onPause(); mapView.onStop(); mapView.onDestroy(); });
+        mapView.onStart(); mapView.onResume();
         activity.map[0] = null; activity.pendingMap = null;
         mapView.getMapAsync(ready -> { activity.map[0] = ready; if (activity.pendingMap != null) { activity.handler.post(activity.pendingMap.request); activity.pendingMap = null; } });
         activity.kioskDialog.show();
