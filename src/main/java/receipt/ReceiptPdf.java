@@ -29,7 +29,7 @@ public abstract class ReceiptPdf {
         // explicit check below is what reports it.
         try (java.io.FileInputStream input = new java.io.FileInputStream(source);
                 java.io.OutputStream output = activity.getContentResolver()
-                        .openOutputStream(destination, "w")) {
+                        .openOutputStream(destination, "wt")) {
             if (output == null) {
                 throw new java.io.IOException("Receipt destination could not be opened.");
             }
