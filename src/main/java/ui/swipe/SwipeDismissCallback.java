@@ -174,6 +174,8 @@ public final class SwipeDismissCallback extends l_2 {
             t_2 settleRunnable = new t_2(b, view, shouldDismiss);
             WeakHashMap tags = Q_2.a;
             view.postOnAnimation(settleRunnable);
+        } else if (shouldDismiss && b.b != null) {
+            b.b.onDismiss(view);
         }
     }
 

@@ -136,7 +136,11 @@ public class SwipeDismissCallbackTest {
         callback.i(view, 1);
         dragTo(200);
         release(0f);
-        assertEquals(Arrays.asList(2, 0, 2, 0, view), heard);
+        // Released at the edge, it needs no settle and is dismissed at once.
+        callback.i(view, 1);
+        dragTo(600);
+        release(0f);
+        assertEquals(Arrays.asList(2, 0, 2, 0, view, view), heard);
     }
 
     @Test
