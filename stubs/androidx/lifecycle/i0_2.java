@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public final class i0_2 {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    /** set: the owner (a G_2, a t0_2 or both) for view and its children. */
+    /** set: the owner (a LifecycleOwner, a t0_2 or both) for view and its children. */
     public static void set(View view, Object owner) {
         OWNERS.put(view, owner);
     }
@@ -26,8 +26,8 @@ public final class i0_2 {
         return null;
     }
 
-    public static G_2 f(View view) {
-        return (G_2) find(view, G_2.class);
+    public static LifecycleOwner f(View view) {
+        return (LifecycleOwner) find(view, LifecycleOwner.class);
     }
 
     public static t0_2 g(View view) {

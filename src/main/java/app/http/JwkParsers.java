@@ -42,7 +42,7 @@ public abstract class JwkParsers {
     }
 
     public static final void bindViewModel(View view, androidx.lifecycle.t0_2 storeOwner, BiCallback callback) {
-        androidx.lifecycle.G_2 viewOwner = androidx.lifecycle.i0_2.f(view);
+        androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.i0_2.f(view);
         if (storeOwner == null) {
             storeOwner = androidx.lifecycle.i0_2.g(view);
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Maps lifecycle events onto the coroutine scope, the waiter cache and the state holder.
  */
-public final class LifecycleObserverAdapter implements androidx.lifecycle.E_2 {
+public final class LifecycleObserverAdapter implements androidx.lifecycle.LifecycleEventObserver {
     public final m9.c_2 scope;
     public final x0_2 holder;
     public final O.v0_2 stateHolder;
@@ -23,13 +23,13 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.E_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.G_2 owner, androidx.lifecycle.t_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         h9.j job = null;
         switch (event) {
             case ON_CREATE:
                 {
                     // UNDISPATCHED runs the coroutine on this thread up to its first suspension
-                    // before e returns.
+                    // before onStateChanged returns.
                     h9.z_2.u(this.scope, null, h9.y_2.UNDISPATCHED, new N1_2(flag, stateHolder, owner, this, this.view, null), 1);
                     break;
                 }

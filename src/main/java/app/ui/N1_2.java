@@ -8,12 +8,12 @@ import android.view.View;
 public final class N1_2 implements U8.d_2 {
     public final V8.u_2 flag;
     public final O.v0_2 recomposer;
-    public final androidx.lifecycle.G_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final LifecycleObserverAdapter observer;
     public final View view;
     public final K8.c_2 continuation;
 
-    public N1_2(V8.u_2 flag, O.v0_2 recomposer, androidx.lifecycle.G_2 owner, LifecycleObserverAdapter observer, View view, K8.c_2 continuation) {
+    public N1_2(V8.u_2 flag, O.v0_2 recomposer, androidx.lifecycle.LifecycleOwner owner, LifecycleObserverAdapter observer, View view, K8.c_2 continuation) {
         this.flag = flag;
         this.recomposer = recomposer;
         this.owner = owner;

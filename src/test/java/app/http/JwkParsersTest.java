@@ -128,7 +128,7 @@ public class JwkParsersTest {
         assertSame(models.get(0), store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SharedViewModel.class.getName()));
     }
 
-    static final class Owners implements androidx.lifecycle.G_2, androidx.lifecycle.t0_2 {
+    static final class Owners implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.t0_2 {
         private final androidx.lifecycle.s0_2 store;
 
         Owners(androidx.lifecycle.s0_2 store) {
@@ -138,6 +138,12 @@ public class JwkParsersTest {
         @Override
         public androidx.lifecycle.s0_2 getViewModelStore() {
             return store;
+        }
+
+        /** The binding reads no lifecycle. */
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return null;
         }
     }
 }

@@ -78,22 +78,22 @@ public class SavedStateAndLifecycleTest {
         ((ArrayList) latch.m).add((K8.c_2) waiters::add);
         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(new m9.c_2(), new x0_2(latch), recomposer, new V8.u_2(), null);
 
-        observer.e(null, androidx.lifecycle.t_2.ON_START);
+        observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);
         assertTrue(latch.k);
         assertEquals(Collections.singletonList(G8.y_2.a), waiters);
         assertTrue(recomposer.resumed.isEmpty());
 
-        observer.e(null, androidx.lifecycle.t_2.ON_STOP);
+        observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_STOP);
         assertTrue(recomposer.q);
         assertEquals(0, recomposer.cancels);
-        observer.e(null, androidx.lifecycle.t_2.ON_START);
+        observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);
         assertFalse(recomposer.q);
         assertEquals(Collections.singletonList(G8.y_2.a), recomposer.resumed);
         assertEquals(1, waiters.size());
 
-        observer.e(null, androidx.lifecycle.t_2.ON_DESTROY);
+        observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         assertEquals(1, recomposer.cancels);
-        observer.e(null, androidx.lifecycle.t_2.ON_RESUME);
+        observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         assertEquals(1, recomposer.cancels);
     }
 }
