@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle-viewmodel's ViewModel, as this code calls it: it keeps tagged values, and clearing
-// it closes those that are Closeable.
+// it closes those that are Closeable, then calls onCleared.
 package androidx.lifecycle;
 
 import java.io.Closeable;
@@ -21,6 +21,9 @@ public abstract class ViewModel {
         return (T) tags.computeIfAbsent(key, k -> value);
     }
 
+    protected void onCleared() {
+    }
+
     final synchronized void clear() {
         for (Object tag : tags.values()) {
             if (tag instanceof Closeable) {
@@ -31,5 +34,6 @@ public abstract class ViewModel {
                 }
             }
         }
+        onCleared();
     }
 }

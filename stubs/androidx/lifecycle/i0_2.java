@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 public final class i0_2 {
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    /** set: the owner (a LifecycleOwner, a t0_2 or both) for view and its children. */
+    /** set: the owner (a LifecycleOwner, a ViewModelStoreOwner or both) for view and its children. */
     public static void set(View view, Object owner) {
         OWNERS.put(view, owner);
     }
@@ -30,7 +30,7 @@ public final class i0_2 {
         return (LifecycleOwner) find(view, LifecycleOwner.class);
     }
 
-    public static t0_2 g(View view) {
-        return (t0_2) find(view, t0_2.class);
+    public static ViewModelStoreOwner g(View view) {
+        return (ViewModelStoreOwner) find(view, ViewModelStoreOwner.class);
     }
 }

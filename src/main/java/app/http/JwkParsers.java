@@ -41,7 +41,7 @@ public abstract class JwkParsers {
         }
     }
 
-    public static final void bindViewModel(View view, androidx.lifecycle.t0_2 storeOwner, BiCallback callback) {
+    public static final void bindViewModel(View view, androidx.lifecycle.ViewModelStoreOwner storeOwner, BiCallback callback) {
         androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.i0_2.f(view);
         if (storeOwner == null) {
             storeOwner = androidx.lifecycle.i0_2.g(view);
@@ -56,7 +56,7 @@ public abstract class JwkParsers {
         Context applicationContext = view.getContext().getApplicationContext();
         NullChecks.checkValue("getApplicationContext(...)", applicationContext);
         ViewModelFactory factory = new ViewModelFactory(13, applicationContext);
-        androidx.lifecycle.s0_2 viewModelStore = storeOwner.getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         ViewModelExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.p_2
                 ? ((androidx.lifecycle.p_2) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         NullChecks.checkParameter("store", viewModelStore);

@@ -1,11 +1,11 @@
 package link.ui;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds a coroutine scope supplied by the caller instead of creating its own.
  */
-public final class ScopedViewModel extends n0_2 {
+public final class ScopedViewModel extends ViewModel {
     public final ViewModelArgs owner;
     public final h9.x_2 viewModelScope;
 
@@ -16,7 +16,7 @@ public final class ScopedViewModel extends n0_2 {
     }
 
     @Override
-    public final void l() {
+    public final void onCleared() {
         h9.z_2.e(this.viewModelScope, null);
     }
 }

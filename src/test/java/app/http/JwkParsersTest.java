@@ -113,7 +113,7 @@ public class JwkParsersTest {
         JwkParsers.bindViewModel(child, null, (owner, viewModel) -> calls.add(owner));
         assertTrue(calls.isEmpty());
 
-        androidx.lifecycle.s0_2 store = new androidx.lifecycle.s0_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         Owners owners = new Owners(store);
         androidx.lifecycle.i0_2.set(parent, owners);
         List<Object> models = new ArrayList<>();
@@ -128,15 +128,15 @@ public class JwkParsersTest {
         assertSame(models.get(0), store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SharedViewModel.class.getName()));
     }
 
-    static final class Owners implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.t0_2 {
-        private final androidx.lifecycle.s0_2 store;
+    static final class Owners implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
+        private final androidx.lifecycle.ViewModelStore store;
 
-        Owners(androidx.lifecycle.s0_2 store) {
+        Owners(androidx.lifecycle.ViewModelStore store) {
             this.store = store;
         }
 
         @Override
-        public androidx.lifecycle.s0_2 getViewModelStore() {
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
             return store;
         }
 

@@ -8,7 +8,9 @@ public class ScopedViewModelTest {
     @Test
     public void clearingCancelsTheScope() {
         m9.c_2 scope = new m9.c_2();
-        new ScopedViewModel(new ViewModelArgs(), scope).l();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        store.put("scoped", new ScopedViewModel(new ViewModelArgs(), scope));
+        store.clear();
         assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(scope));
     }
 }
