@@ -4,5 +4,5 @@ package c8;
 public class u_2 {
     public boolean a;
     public boolean b;
-    public androidx.lifecycle.g0_2 c;
+    public androidx.lifecycle.SavedStateHandle c;
 }

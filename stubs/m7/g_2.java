@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 public class g_2 {
     public final Function1 f;
     public final EventReporter i;
-    public final androidx.lifecycle.g0_2 j_2;
+    public final androidx.lifecycle.SavedStateHandle j_2;
     private final Function1 formElements;
 
     public g_2() {
-        this(selection -> G8.y_2.a, code -> new java.util.ArrayList(), null, new androidx.lifecycle.g0_2());
+        this(selection -> G8.y_2.a, code -> new java.util.ArrayList(), null, new androidx.lifecycle.SavedStateHandle());
     }
 
-    public g_2(Function1 selectionUpdater, Function1 formElements, EventReporter eventReporter, androidx.lifecycle.g0_2 savedState) {
+    public g_2(Function1 selectionUpdater, Function1 formElements, EventReporter eventReporter, androidx.lifecycle.SavedStateHandle savedState) {
         this.f = selectionUpdater;
         this.formElements = formElements;
         this.i = eventReporter;

@@ -3,5 +3,5 @@
 package navigation;
 
 public class BackStackEntry {
-    public final kotlin.Lazy<androidx.lifecycle.g0_2> savedStateHandle = kotlin.LazyKt.lazy(androidx.lifecycle.g0_2::new);
+    public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> savedStateHandle = kotlin.LazyKt.lazy(androidx.lifecycle.SavedStateHandle::new);
 }

@@ -1,8 +1,13 @@
-// Stand-in for AndroidX lifecycle-viewmodel-savedstate's SavedStateHandle: a key-value store.
+// Stand-in for AndroidX lifecycle-viewmodel-savedstate's SavedStateHandle: a key-value store, whose keys and values
+// saveState puts into a Bundle.
 package androidx.lifecycle
+
+import android.os.Bundle
 
 open class SavedStateHandle(initialState: Map<String, Any?>) {
     private val values = LinkedHashMap(initialState)
+
+    constructor() : this(emptyMap())
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: String): T? = values[key] as T?
@@ -12,4 +17,14 @@ open class SavedStateHandle(initialState: Map<String, Any?>) {
     }
 
     fun keys(): Set<String> = values.keys
+
+    companion object {
+        @JvmStatic
+        fun saveState(handle: SavedStateHandle): Bundle {
+            val bundle = Bundle()
+            bundle.putStringArrayList("keys", ArrayList(handle.values.keys))
+            bundle.putSerializable("values", ArrayList(handle.values.values))
+            return bundle
+        }
+    }
 }

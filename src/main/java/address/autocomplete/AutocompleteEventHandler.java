@@ -67,9 +67,9 @@ public final class AutocompleteEventHandler extends SuspendBlock implements Comp
             if (navigator != null) {
                 BackStackEntry entry = navigator.current();
                 if (entry != null) {
-                    androidx.lifecycle.g0_2 value = (androidx.lifecycle.g0_2) entry.savedStateHandle.getValue();
+                    androidx.lifecycle.SavedStateHandle value = (androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue();
                     if (value != null) {
-                        value.d("AutocompleteEvent", goBack);
+                        value.set("AutocompleteEvent", goBack);
                     }
                 }
             }
@@ -84,9 +84,9 @@ public final class AutocompleteEventHandler extends SuspendBlock implements Comp
             if (navigator != null) {
                 BackStackEntry entry = navigator.current();
                 if (entry != null) {
-                    androidx.lifecycle.g0_2 value = (androidx.lifecycle.g0_2) entry.savedStateHandle.getValue();
+                    androidx.lifecycle.SavedStateHandle value = (androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue();
                     if (value != null) {
-                        value.d("AutocompleteEvent", manual);
+                        value.set("AutocompleteEvent", manual);
                     }
                 }
             }

@@ -152,7 +152,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             // KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN flag to be false. If no flag is saved,
             // scanningState.a must be false instead.
             if (scanningState != null) {
-                Boolean obj = (Boolean) scanningState.c.b("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
+                Boolean obj = (Boolean) scanningState.c.get("KEY_HAS_AUTOMATICALLY_LAUNCHED_CARD_SCAN");
                 if ((obj != null ? !obj.booleanValue() : !scanningState.a) && scanningState.b) {
                     z12 = true;
                 } else {

@@ -335,13 +335,13 @@ public final class ActionDispatcher implements k9.f_2 {
                         text = P4_2.b(selection);
                     }
                     if (text != null && handler.c(text).equals(m7.r_2.b)) {
-                        androidx.lifecycle.g0_2 savedState = handler.j_2;
+                        androidx.lifecycle.SavedStateHandle savedState = handler.j_2;
                         // The last reported text is kept in saved state under
                         // previously_completed_payment_form, so the same text notifies handler.i
                         // at most once in a row.
-                        if (!V8.j.a((String) savedState.b("previously_completed_payment_form"), text)) {
+                        if (!V8.j.a((String) savedState.get("previously_completed_payment_form"), text)) {
                             handler.i.o(text);
-                            savedState.d("previously_completed_payment_form", text);
+                            savedState.set("previously_completed_payment_form", text);
                         }
                     }
                     return unit;

@@ -40,7 +40,7 @@ public final class BundleSaver implements S1.d_2 {
                     return bundle;
                 }
             case 1:
-                return androidx.lifecycle.g0_2.a((androidx.lifecycle.g0_2) source);
+                return androidx.lifecycle.SavedStateHandle.saveState((androidx.lifecycle.SavedStateHandle) source);
             default:
                 return c.n_2.c((c.n_2) source);
         }

@@ -96,13 +96,13 @@ public class AutocompleteFlowTest {
         RecordingNavigator navigator = new RecordingNavigator();
         AutocompleteEventHandler handler = new AutocompleteEventHandler(new AutocompleteViewModel(navigator), null);
         assertSame(G8.y_2.a, handler.invoke(new GoBack(home), null));
-        Object stored = navigator.entry.savedStateHandle.getValue().b("AutocompleteEvent");
+        Object stored = navigator.entry.savedStateHandle.getValue().get("AutocompleteEvent");
         assertEquals(home, ((GoBackEvent) stored).address);
         assertEquals(1, navigator.backs);
 
         navigator.done = true;
         handler.invoke(new EnterManually(null), null);
-        assertTrue(navigator.entry.savedStateHandle.getValue().b("AutocompleteEvent") instanceof EnterManuallyEvent);
+        assertTrue(navigator.entry.savedStateHandle.getValue().get("AutocompleteEvent") instanceof EnterManuallyEvent);
         assertEquals(1, navigator.backs);
 
         new AutocompleteEventHandler(new AutocompleteViewModel(null), null).invoke(new GoBack(null), null);

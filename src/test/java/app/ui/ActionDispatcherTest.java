@@ -53,7 +53,7 @@ public class ActionDispatcherTest {
     @Test public void aCompletedFormIsReportedOnceInARow() {
         List<Object> selections = new ArrayList<>();
         List<String> reported = new ArrayList<>();
-        androidx.lifecycle.g0_2 savedState = new androidx.lifecycle.g0_2();
+        androidx.lifecycle.SavedStateHandle savedState = new androidx.lifecycle.SavedStateHandle();
         m7.g_2 helper = new m7.g_2(selection -> selections.add(selection),
                 code -> "card".equals(code) ? Arrays.asList("number") : new ArrayList<>(), reported::add, savedState);
         u7.q_2 sepa = new u7.q_2(new u7.q_2.Method(D6.C2.SepaDebit));
@@ -64,7 +64,7 @@ public class ActionDispatcherTest {
         emit(17, helper, card);
         assertEquals(Arrays.asList(null, sepa, card, card), selections);
         assertEquals(Arrays.asList("card"), reported);
-        assertEquals("card", savedState.b("previously_completed_payment_form"));
+        assertEquals("card", savedState.get("previously_completed_payment_form"));
     }
 
     @Test public void mandateTextShowsAboveOnlyForASavedSepaDebit() {

@@ -32,8 +32,8 @@ public class SavedStateAndLifecycleTest {
         assertFalse(store.b(new Object()));
         assertTrue(store.b("x") && store.b(new Bundle()) && store.b(new int[] {1}) && store.b(null));
 
-        androidx.lifecycle.g0_2 handle = new androidx.lifecycle.g0_2();
-        handle.d("AutocompleteEvent", "x");
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
+        handle.set("AutocompleteEvent", "x");
         assertEquals(Collections.singletonList("AutocompleteEvent"), new BundleSaver(1, handle).a().getStringArrayList("keys"));
         c.n_2 results = new c.n_2();
         results.launchedKeys.add("k");
