@@ -57,7 +57,6 @@ import runtime.ValueHolder;
 import sequences.SequenceOps;
 
 import strings.PatternMatch;
-import strings.RegexFlag;
 import strings.TextChecks;
 import strings.TextPattern;
 import strings.TextReplace;
@@ -256,25 +255,21 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 ComposerHelpers.update(composer, ComposeNode.setModifier, itemMaterialized);
                                 // Every non-blank match of the query's words is wrapped in bold tags
                                 String query = TextReplace.replaceAll(Pattern.quote((String) text.getValue()), " ", "\\E|\\Q");
-                                RegexFlag[] regexFlags = RegexFlag.$VALUES;
                                 // Spaces become alternatives of literal words, so the query "main st"
                                 // matches "main" or "st", and "main street" yields the matches "main" and "st".
                                 // A double space creates an empty alternative whose empty matches
                                 // are removed by the blank filter below.
                                 Iterable matches = SequenceOps.toList(TextPattern.findAll(new TextPattern(0, query), primary));
-                                int capacity = CollectionOps.sizeOrDefault(matches, 10);
-                                ArrayList list2 = new ArrayList<>(capacity);
+                                ArrayList groups = new ArrayList<>(CollectionOps.sizeOrDefault(matches, 10));
                                 for (PatternMatch match : (Iterable<PatternMatch>) matches) {
                                     String group = match.matcher.group();
                                     Checks.valueNotNull("group(...)", group);
-                                    list2.add(group);
+                                    groups.add(group);
                                 }
                                 ArrayList nonEmpty = new ArrayList<>();
-                                for (Object item : list2) {
-                                    Object item2;
-                                    Object item3 = item2 = item;
-                                    if (!TextChecks.isBlank((String) item2)) {
-                                        nonEmpty.add(item3);
+                                for (Object item : groups) {
+                                    if (!TextChecks.isBlank((String) item)) {
+                                        nonEmpty.add(item);
                                     }
                                 }
                                 String highlighted = primary.toString();

@@ -9,10 +9,6 @@ import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import java.util.WeakHashMap;
-
-import payments.widgets.Q_2;
-
 public final class SwipeDismissCallback extends l_2 {
     public final SwipeDismissBehavior behavior;
     public int activePointerId;
@@ -30,8 +26,7 @@ public final class SwipeDismissCallback extends l_2 {
      */
     @Override
     public final int e(View view, int left) {
-        WeakHashMap tags = Q_2.a;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
         int minLeft, maxRight;
         SwipeDismissBehavior b = behavior;
@@ -134,8 +129,7 @@ public final class SwipeDismissCallback extends l_2 {
         // Any non-zero fling is judged by direction alone, without regard to distance; b.d 2
         // dismisses on a fling either way.
         if (xvel != 0f) {
-            WeakHashMap tags = Q_2.a;
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
             if (b.d == 2) {
                 shouldDismiss = true;
@@ -172,7 +166,6 @@ public final class SwipeDismissCallback extends l_2 {
         // t_2 is posted for the next animation frame only when b.a.o returns true.
         if (b.a.o(targetLeft, view.getTop())) {
             t_2 settleRunnable = new t_2(b, view, shouldDismiss);
-            WeakHashMap tags = Q_2.a;
             view.postOnAnimation(settleRunnable);
         } else if (shouldDismiss && b.b != null) {
             b.b.onDismiss(view);
