@@ -2,6 +2,8 @@
 // payment method, c finds the item of the selected one.
 package F2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class k3 {
     public static java.util.ArrayList a(java.util.List paymentMethods, boolean showGooglePay, boolean showLink,
             kotlin.jvm.functions.Function1 nameProvider, boolean cbcEligible, Object defaultPaymentMethodId) {
@@ -17,7 +19,7 @@ public class k3 {
     /** The item of the selected payment method, or null when none is selected or it has no item. */
     public static m7.T_2 c(java.util.List items, Object selection) {
         for (Object item : items) {
-            if (selection != null && V8.j.a(((m7.T_2) item).a, selection)) {
+            if (selection != null && Intrinsics.areEqual(((m7.T_2) item).a, selection)) {
                 return (m7.T_2) item;
             }
         }

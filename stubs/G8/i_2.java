@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin stdlib's Pair, as this code calls it (i first, j second).
 package G8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class i_2 {
     public final Object i;
     public final Object j;
@@ -12,7 +14,7 @@ public final class i_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && V8.j.a(i, ((i_2) other).i) && V8.j.a(j, ((i_2) other).j);
+        return other instanceof i_2 && Intrinsics.areEqual(i, ((i_2) other).i) && Intrinsics.areEqual(j, ((i_2) other).j);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin stdlib's Result box, as this code calls it.
 package G8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l_2 {
     public final Object i;
 
@@ -10,7 +12,7 @@ public final class l_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof l_2 && V8.j.a(i, ((l_2) other).i);
+        return other instanceof l_2 && Intrinsics.areEqual(i, ((l_2) other).i);
     }
 
     @Override

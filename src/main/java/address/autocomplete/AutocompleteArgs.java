@@ -1,6 +1,6 @@
 package address.autocomplete;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.StringBuilderJoin;
 
@@ -24,7 +24,7 @@ public final class AutocompleteArgs {
             return false;
         }
         AutocompleteArgs other = (AutocompleteArgs) obj;
-        if (!Checks.areEqual(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
         return true;

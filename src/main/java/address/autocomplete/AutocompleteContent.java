@@ -1,6 +1,6 @@
 package address.autocomplete;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fields.QueryFieldState;
 
@@ -58,7 +58,7 @@ public final class AutocompleteContent implements ComposableContent3 {
         InsetValues paddingValues = (InsetValues) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.parameterNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1–2 are empty, the padding's change state is added: 4 when changed, 2 when not.
         // The result is masked with 0x13. For example, 16 with unchanged padding gives 18 and may
         // skip, while 16 with changed padding gives 20 and always recomposes.

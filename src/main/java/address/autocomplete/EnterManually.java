@@ -2,7 +2,7 @@ package address.autocomplete;
 
 import address.Address;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that the handler converts into EnterManuallyEvent. Two instances are equal when their
@@ -24,7 +24,7 @@ public final class EnterManually implements AutocompleteEvent {
             return false;
         }
         EnterManually other = (EnterManually) obj;
-        if (!Checks.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         return true;

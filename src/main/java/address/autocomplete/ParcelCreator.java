@@ -4,7 +4,7 @@ import address.Address;
 import address.AddressOptions;
 import address.AddressSpec;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import slots.SlotHelpers;
 
@@ -30,35 +30,35 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Fields are read in the exact order they were written. A nullable parcelable is
                 // preceded by an int flag, where 0 means null. The Boolean uses two ints: for
                 // example, 1 then 0 gives FALSE, and a leading 0 gives null.
                 return new AutocompleteArgsHolder(parcel.readString(), (Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)), parcel.readString(), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null);
             case 1:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AutocompleteInput(parcel.readString(), (AddressSettings) (parcel.readInt() == 0 ? null : AddressSettings.CREATOR.createFromParcel(parcel)));
             case 2:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The args class's loader is passed so the concrete Destination class can be
                 // resolved.
                 return new DestinationArgs((Destination) parcel.readParcelable(DestinationArgs.class.getClassLoader()));
             case 3:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new GoBackEvent((Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
             case 4:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EnterManuallyEvent((Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
             case 5:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FieldValue(FieldKind.CREATOR.createFromParcel(parcel), parcel.readString());
             case 6:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // valueOf throws IllegalArgumentException for a name that is not a constant, and
                 // NullPointerException for a null name.
                 return FieldKind.valueOf(parcel.readString());
             case 7:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AddressSpec spec = AddressSpec.CREATOR.createFromParcel(parcel);
                 int readInt = parcel.readInt();
                 Object none = null;
@@ -83,34 +83,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                 AddressOptions options = (AddressOptions) (parcel.readInt() != 0 ? AddressOptions.CREATOR.createFromParcel(parcel) : none);
                 return new AddressSettings(spec, holder, set, firstText, fieldValue, secondText, thirdText, secondSet, options);
             case 8:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new FlagArgs(parcel.readInt() != 0);
             case 9:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ArgsWrapper(AutocompleteArgsHolder.CREATOR.createFromParcel(parcel));
             case 10:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to keep the parcel position aligned. The shared INSTANCE is
                 // always returned.
                 parcel.readInt();
                 return EmptyArgs.INSTANCE;
             case 11:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SpecArgs(AddressSpec.CREATOR.createFromParcel(parcel));
             case 12:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DetailArgs(parcel.readString(), parcel.readString(), parcel.readString(), (DetailPayload) parcel.readParcelable(DetailArgs.class.getClassLoader()));
             case 13:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NamedAddress(parcel.readString(), (Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
             case 14:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LabeledAddress(parcel.readString(), (Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
             case 15:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AddressResult((Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
             default:
-                Checks.parameterNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AddressUpdate((Address) (parcel.readInt() == 0 ? null : Address.CREATOR.createFromParcel(parcel)));
         }
     }

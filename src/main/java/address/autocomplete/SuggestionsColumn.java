@@ -1,6 +1,6 @@
 package address.autocomplete;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clickactions.ClickLambda;
 
@@ -109,7 +109,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
         ColumnArea columnScope = (ColumnArea) obj;
         NodeComposer composer = (NodeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.parameterNotNull("$this$ScrollableColumn", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
         // Skipping needs the masked bits to equal exactly 16 and the composer to allow it. For
         // example, 16 can skip, while 17 or 0 always re-emits the whole tree.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -143,7 +143,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
             ComposeNodeSetter setId = ComposeNode.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from the current compoundKeyHash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 StringBuilderJoin.updateKeyHash(compositionId, composer, compositionId, setId);
             }
             ComposeNodeSetter setModifier = ComposeNode.setModifier;
@@ -164,7 +164,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
             }
             ComposerHelpers.update(composer, setMeasure, boxAlignment);
             ComposerHelpers.update(composer, setDensity, compositionContext2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId2)) {
                 StringBuilderJoin.updateKeyHash(compositionId2, composer, compositionId2, setId);
             }
             ComposerHelpers.update(composer, setModifier, materialized2);
@@ -212,7 +212,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
                             }
                             ComposerHelpers.update(composer, setMeasure, policy1);
                             ComposerHelpers.update(composer, setDensity, compositionContext3);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId3)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId3)) {
                                 StringBuilderJoin.updateKeyHash(compositionId3, composer, compositionId3, setId);
                             }
                             ComposerHelpers.update(composer, setModifier, materialized3);
@@ -249,7 +249,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 ComposerHelpers.update(composer, ComposeNode.setMeasurePolicy, itemPolicy);
                                 ComposerHelpers.update(composer, ComposeNode.setLocals, compositionContext4);
                                 ComposeNodeSetter setId2 = ComposeNode.setKeyHash;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId4)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId4)) {
                                     StringBuilderJoin.updateKeyHash(compositionId4, composer, compositionId4, setId2);
                                 }
                                 ComposerHelpers.update(composer, ComposeNode.setModifier, itemMaterialized);
@@ -263,7 +263,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 ArrayList groups = new ArrayList<>(CollectionOps.sizeOrDefault(matches, 10));
                                 for (PatternMatch match : (Iterable<PatternMatch>) matches) {
                                     String group = match.matcher.group();
-                                    Checks.valueNotNull("group(...)", group);
+                                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                                     groups.add(group);
                                 }
                                 ArrayList nonEmpty = new ArrayList<>();
@@ -273,7 +273,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                     }
                                 }
                                 String highlighted = primary.toString();
-                                Checks.valueNotNull("toString(...)", highlighted);
+                                Intrinsics.checkNotNullExpressionValue(highlighted, "toString(...)");
                                 // All kept matches are wrapped in one pass over the original string.
                                 // For example, "main street" becomes "<b>main</b> <b>st</b>reet".
                                 if (!nonEmpty.isEmpty()) {
@@ -290,7 +290,7 @@ public final class SuggestionsColumn implements ComposableContent3 {
                                 // tags render as styling, not as literal text.
                                 Texts.annotated(HtmlText.toAnnotated(highlighted, null, null, composer, 0, 6), null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TypeScale.current(composer).body, composer, 0, 0, 131066);
                                 String label = suggestion.secondaryText.toString();
-                                Checks.valueNotNull("toString(...)", label);
+                                Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
                                 Texts.plain(label, null, AppTheme.colors(composer).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypeScale.current(composer).body, composer, 0, 0, 65530);
                                 // Closes the row node. A separator follows every row, including
                                 // the last.

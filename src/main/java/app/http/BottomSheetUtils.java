@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BottomSheetUtils implements A5.b_2 {
 
     /**
@@ -18,9 +20,9 @@ public abstract class BottomSheetUtils implements A5.b_2 {
         // Flags build up in a copy, because the restart lambda at the end must receive the
         // caller's original changed value.
         int p8 = changed;
-        V8.j.f("state", sheetState);
-        V8.j.f("layoutInfo", layoutInfo);
-        V8.j.f("onDismissed", onDismissed);
+        Intrinsics.checkNotNullParameter(sheetState, "state");
+        Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
         composer.T(-2027717252);
         // Compose change flags, one group of bits per parameter
         if ((p8 & 6) == 0) {

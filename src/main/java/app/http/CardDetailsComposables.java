@@ -8,6 +8,7 @@ import java.security.cert.X509Certificate;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardDetailsComposables {
     /**
@@ -15,7 +16,7 @@ public abstract class CardDetailsComposables {
      * spacing was not passed, and then it becomes 32.
      */
     public static final void EditCardDetailsScreen(app.payment.form.CardDetailsInteractor editCardDetailsInteractor, float spacing, O.p_2 composer, int changed, int defaults) {
-        V8.j.f("editCardDetailsInteractor", editCardDetailsInteractor);
+        Intrinsics.checkNotNullParameter(editCardDetailsInteractor, "editCardDetailsInteractor");
         composer.T(-610734519);
         // Compose change flags: two bits per parameter.
         int dirty;
@@ -83,7 +84,7 @@ public abstract class CardDetailsComposables {
             z0.h_2 setKeyHash = z0.j.g;
             // The key hash is written only on a fresh insert or when the stored value differs from
             // keyHash.
-            if (composer.O_3 || !V8.j.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 q5.StringBuilderJoin.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.T(composer, z0.j.d, modifier);

@@ -7,8 +7,9 @@ import app.flow.Flow;
 import app.flows.FlowWrapper;
 import app.flows.NonEmptyFlow;
 import app.flows.ReplayStrategy;
-import app.lang.Checks;
 import app.strings.Concatenator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionPreconditions {
 
@@ -18,7 +19,7 @@ public abstract class CollectionPreconditions {
     }
 
     public static final Flow wrapIfNotEmpty(final Flow flow) {
-        Checks.checkNotNullParameter("<this>", flow);
+        Intrinsics.checkNotNullParameter(flow, "<this>");
         if (flow.context().isEmpty()) {
             return flow;
         }

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers2 {
     private static final String SAME_AS_SHIPPING_CHECKBOX_TEST_TAG = "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG";
@@ -59,7 +60,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static String getResourceNameOrId(Context context, int resId) {
-        V8.j.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String resourceName;
         // Ids at or below 0xFFFFFF carry no package byte, so they are printed as numbers without a
         // lookup. A failed lookup also falls back to the number.
@@ -71,13 +72,13 @@ public abstract class ComposeHelpers2 {
             } catch (Resources.NotFoundException e) {
                 resourceName = String.valueOf(resId);
             }
-            V8.j.e("try {\n                  \u2026tring()\n                }", resourceName);
+            Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
         }
         return resourceName;
     }
 
     public static d9.i_2 toScreenRect(N1.y_2 destination) {
-        V8.j.f("<this>", destination);
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return d9.k.g(destination, N1.b_2.r);
     }
 }

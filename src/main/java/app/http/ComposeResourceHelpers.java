@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import F2.P_2;
 import F2.T4_2;
@@ -18,8 +19,8 @@ public abstract class ComposeResourceHelpers {
      * means no modifier was passed.
      */
     public static final void RenderFormElement(boolean enabled, k8.f1_2 element, Set hiddenIdentifiers, k8.r0_2 identifierSpec, a0.o_2 modifier, O.p_2 composer, int changed, int defaults) {
-        V8.j.f("element", element);
-        V8.j.f("hiddenIdentifiers", hiddenIdentifiers);
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
         composer.T(-431908523);
         int dirty = changed;
         if ((changed & 6) == 0) {

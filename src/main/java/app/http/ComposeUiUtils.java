@@ -14,7 +14,6 @@ import app.composition.CompositionLocalMap;
 import app.customization.Customization;
 import app.customization.StyledCustomization;
 import app.host.BaseHostActivity;
-import app.lang.Checks;
 import app.layout.Coordinates;
 import app.layout.NodeLink;
 import app.modifier.ModifierNode;
@@ -24,6 +23,8 @@ import app.node.ParentModifierNode;
 import app.node.TargetModifierNode;
 import app.stack.NodeList;
 import app.text.StringResolver;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiUtils {
 
@@ -90,15 +91,15 @@ public abstract class ComposeUiUtils {
         }
         // Building a coordinator requires a target node on the chain, and the layout node must
         // have coordinates.
-        Checks.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         ModifierNode target = found.node;
         Coordinates coordinates = layoutNodeWrapper.getCoordinates();
-        Checks.checkNotNull(coordinates);
+        Intrinsics.checkNotNull(coordinates);
         return new NodeLink(target, merged, layoutNodeWrapper, coordinates);
     }
 
     public static SpannableString buildStyledString(BaseHostActivity baseHostActivity, String string, Customization customization) {
-        Checks.checkNotNullParameter("customization", customization);
+        Intrinsics.checkNotNullParameter(customization, "customization");
         SpannableString spannableString = new SpannableString(string);
         // Any customization that is not StyledCustomization fails this cast with
         // ClassCastException.
@@ -183,7 +184,7 @@ public abstract class ComposeUiUtils {
 
     /** Resolves the string with the Context of the current composition. */
     public static final String localizedString(StringResolver stringResolver, CompositionLocalMap compositionLocalMap) {
-        Checks.checkNotNullParameter("<this>", stringResolver);
+        Intrinsics.checkNotNullParameter(stringResolver, "<this>");
         // The string is resolved against the LocalContext held in the given map.
         return stringResolver.resolve((Context) compositionLocalMap.get(AndroidCompositionLocals_androidKt.getLocalContext()));
     }

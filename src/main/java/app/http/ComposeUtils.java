@@ -4,7 +4,6 @@ import app.descriptor.PackageDescriptor;
 import app.foundation.BlankLayout;
 import app.graphics.ColorValues;
 import app.graphics.GraphicsUtils;
-import app.lang.NullChecks;
 import app.parcel.ResolveMetadata;
 import app.parcel.StaticResolver;
 import app.parcel.TypedItem;
@@ -20,6 +19,8 @@ import app.ui.EmptyModifier;
 import app.ui.UiModifier;
 import app.unit.DpUnits;
 import app.unit.ScreenDensity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -167,7 +168,7 @@ public abstract class ComposeUtils {
      * metadata must be non-null. The resolver choice follows EventUtils.resolveBuilder.
      */
     public static PackageDescriptor createMetadataHandler(StaticResolver resolver, ResolveMetadata metadata, TypedItem item, ArrayList arrayList) {
-        NullChecks.checkParameter("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         return EventUtils.resolveBuilder(resolver, metadata, item, arrayList);
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 import F2.P5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeViewHelpers {
 
     /**
@@ -42,8 +44,8 @@ public abstract class ComposeViewHelpers {
      * arguments must be non-null.
      */
     public static F7.U_2 createPaymentFormState(final I7.e_2 viewModel, final A6.D_2 paymentMethodMetadata) {
-        V8.j.f("viewModel", viewModel);
-        V8.j.f("paymentMethodMetadata", paymentMethodMetadata);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         final o9.e_2 defaultDispatcher = h9.I_2.a;
         final i9.d_2 dispatcher = m9.m_2.a;
         final h9.o0_2 job = h9.z_2.b();

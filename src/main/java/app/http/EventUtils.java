@@ -10,7 +10,6 @@ import app.errors.NoMatchingBranchException;
 import app.events.TimedEvent;
 import app.graphics.ColorValues;
 import app.graphics.GraphicsUtils;
-import app.lang.NullChecks;
 import app.parcel.BaseDeserializer;
 import app.parcel.Metadata;
 import app.parcel.NameResolver;
@@ -20,6 +19,8 @@ import app.parcel.ResolveMetadata;
 import app.parcel.Resolver;
 import app.parcel.StaticResolver;
 import app.parcel.TypedItem;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.widgets.ComponentHolder;
 
@@ -77,7 +78,7 @@ public abstract class EventUtils {
                     return false;
                 }
                 TypedParameter contextParameters = (TypedParameter) it.next();
-                if (NullChecks.areEqual(contextParameters.type, item.getType().code)) {
+                if (Intrinsics.areEqual(contextParameters.type, item.getType().code)) {
                     return true;
                 }
 
@@ -95,7 +96,7 @@ public abstract class EventUtils {
      * the first one.
      */
     public static List getCompatibleList(Resolver resolver, TypedItem item, ResolveMetadata metadata, ArrayList arrayList, ResolveCallback callback) {
-        NullChecks.checkParameter("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         if (resolver instanceof BaseDeserializer) {
             return ((BaseDeserializer) resolver).getAllMembers((Metadata) metadata, (NameResolver) callback);
         }
@@ -113,7 +114,7 @@ public abstract class EventUtils {
                     break;
                 }
                 contextParameters = it.next();
-                if (NullChecks.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
+                if (Intrinsics.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
                     break;
                 }
             }
@@ -125,7 +126,7 @@ public abstract class EventUtils {
     }
 
     public static ClassDescriptor resolveInterceptor(Resolver resolver, TypedItem item, ResolveMetadata metadata, ArrayList arrayList, boolean flag) {
-        NullChecks.checkParameter("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         boolean isBase = resolver instanceof BaseDeserializer;
         RenderContext context = metadata.renderContext;
         if (isBase) {
@@ -144,7 +145,7 @@ public abstract class EventUtils {
                     break;
                 }
                 contextParameters = it.next();
-                if (NullChecks.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
+                if (Intrinsics.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
                     break;
                 }
             }
@@ -157,7 +158,7 @@ public abstract class EventUtils {
 
     public static PackageDescriptor resolveBuilder(Resolver resolver, ResolveMetadata metadata, TypedItem item, ArrayList arrayList) {
         PackageDescriptor descriptor;
-        NullChecks.checkParameter("metadata", metadata);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         if (resolver instanceof BaseDeserializer) {
             descriptor = ((BaseDeserializer) resolver).createRootDescriptor((Metadata) metadata);
         } else if (resolver instanceof StaticResolver) {
@@ -175,7 +176,7 @@ public abstract class EventUtils {
                     break;
                 }
                 contextParameters = it.next();
-                if (NullChecks.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
+                if (Intrinsics.areEqual(((TypedParameter) contextParameters).type, item.getType().code)) {
                     break;
                 }
             }

@@ -5,6 +5,8 @@ import android.text.InputFilter;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FormFieldRenderer {
 
     public abstract InputFilter[] applyFilters(InputFilter[] filters);
@@ -18,7 +20,7 @@ public abstract class FormFieldRenderer {
      * passed.
      */
     public static final void renderFormField(boolean enabled, k8.h1_2 field, a0.o_2 modifier, Set hiddenIdentifiers, k8.r0_2 identifierSpec, O.p_2 composer, int changed, int defaultsChanged) {
-        V8.j.f("field", field);
+        Intrinsics.checkNotNullParameter(field, "field");
         composer.T(931955743);
         int i = changed;
         if ((changed & 6) == 0) {
@@ -100,7 +102,7 @@ public abstract class FormFieldRenderer {
                 throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(clazz.getSimpleName()));
             }
         }
-        V8.j.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 }

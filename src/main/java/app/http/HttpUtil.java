@@ -1,6 +1,5 @@
 package app.http;
 
-import app.checks.Checks;
 import app.compose.ComposeContext;
 import app.compose.ScopeHandle;
 import app.format.Formats;
@@ -18,6 +17,8 @@ import app.text.StyleFlags;
 import app.text.Styles;
 import app.theme.Palette;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public abstract class HttpUtil {
@@ -28,7 +29,7 @@ public abstract class HttpUtil {
      */
     public static final void Label(String str, ElementModifier modifier, boolean styleFlag, ComposeContext composer, int changed, int defaults) {
         int dirty;
-        Checks.requireParam("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startGroup(-1144298551);
         // Collect change bits for each parameter; bits in defaults mark parameters left at their default
         if ((changed & 6) == 0) {

@@ -14,13 +14,14 @@ import app.jwk.JwkOperation;
 import app.jwk.JwkRevocation;
 import app.jwk.JwkRevocationReason;
 import app.jwk.JwkUse;
-import app.lang.NullChecks;
 import app.lang.TypeReference;
 import app.lang.TypeReferences;
 import app.models.SharedViewModel;
 import app.provider.ViewModelLookup;
 import app.ranges.NumberRange;
 import app.viewmodel.ViewModelFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -54,13 +55,13 @@ public abstract class JwkParsers {
         // The factory gets the application context, so the view model does not keep the view's own
         // context.
         Context applicationContext = view.getContext().getApplicationContext();
-        NullChecks.checkValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ViewModelFactory factory = new ViewModelFactory(13, applicationContext);
         androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         ViewModelExtras defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.p_2
                 ? ((androidx.lifecycle.p_2) storeOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        NullChecks.checkParameter("store", viewModelStore);
-        NullChecks.checkParameter("defaultCreationExtras", defaultViewModelCreationExtras);
+        Intrinsics.checkNotNullParameter(viewModelStore, "store");
+        Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
         ViewModelLookup provider = new ViewModelLookup(viewModelStore, factory, defaultViewModelCreationExtras);
         TypeReference type = TypeReferences.of(SharedViewModel.class);
         String name = type.qualifiedName();

@@ -12,6 +12,7 @@ import entries.Entry;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import listitem.ListItemDefaults;
 import model.DateField;
 import styles.CardKind;
@@ -291,7 +292,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             z0.h_2 setCompositeKeyHash = z0.j.g;
             // The key hash is written only when composer.O_3 is set or composer.G() differs from
             // it. The same check is repeated for every node opened in these functions.
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 q5.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, z0.j.d, materialized);
@@ -451,7 +452,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             z0.h_2 setLocalMap = z0.j.e;
             O.d_2.T(composer, setLocalMap, rowLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 q5.a_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j.d;
@@ -472,7 +473,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, columnPolicy);
             O.d_2.T(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 q5.a_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
@@ -529,7 +530,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             z0.h_2 setLocalMap = z0.j.e;
             O.d_2.T(composer, setLocalMap, rowLocalMap);
             z0.h_2 setCompositeKeyHash = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 q5.a_2.m(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j.d;
@@ -549,7 +550,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, columnPolicy);
             O.d_2.T(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 q5.a_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
@@ -566,7 +567,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, innerRowPolicy);
             O.d_2.T(composer, setLocalMap, innerRowLocalMap);
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(innerRowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerRowKeyHash))) {
                 q5.a_2.m(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, innerRowModifier);
@@ -645,7 +646,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             O.d_2.T(composer, z0.j.f, columnPolicy);
             O.d_2.T(composer, z0.j.e, localMap);
             z0.h_2 setCompositeKeyHash = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 q5.a_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, z0.j.d, materialized);

@@ -5,6 +5,8 @@ import java.security.spec.ECFieldFp;
 import java.security.spec.ECParameterSpec;
 import java.security.spec.EllipticCurve;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NumericUtils {
     /**
      * A NaN value comes back unchanged, because every comparison with NaN is false.
@@ -51,7 +53,7 @@ public abstract class NumericUtils {
 
     public static final String getSourceText(final D6.x4_2 element) {
         final D6.h2_2 sourceText;
-        V8.j.f("<this>", element);
+        Intrinsics.checkNotNullParameter(element, "<this>");
         if (element instanceof D6.h2_2) {
             sourceText = (D6.h2_2) element;
         } else {
@@ -79,7 +81,7 @@ public abstract class NumericUtils {
      * step must be greater than zero. Zero and negative steps throw.
      */
     public static final b9.e_2 withStep(final b9.g_2 range, int step) {
-        V8.j.f("<this>", range);
+        Intrinsics.checkNotNullParameter(range, "<this>");
         boolean positive;
         if (step <= 0) {
             positive = false;

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PaymentFormHelpers {
 
     /**
@@ -47,9 +49,9 @@ public abstract class PaymentFormHelpers {
     }
 
     public static H7.A_2 createFormViewState(String code, I7.e_2 viewModel, A6.D_2 paymentMethodMetadata, m7.c_2 customerState, H7.a_2 contentVisibility) {
-        V8.j.f("selectedPaymentMethodCode", code);
-        V8.j.f("paymentMethodMetadata", paymentMethodMetadata);
-        V8.j.f("customerStateHolder", customerState);
+        Intrinsics.checkNotNullParameter(code, "selectedPaymentMethodCode");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerState, "customerStateHolder");
         o9.e_2 dispatcher = h9.I_2.a;
         h9.o0_2 job = h9.z_2.b();
         dispatcher.getClass();
@@ -70,7 +72,7 @@ public abstract class PaymentFormHelpers {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 D6.C2 paymentMethodType = ((D6.K2) it.next()).m;
-                if (V8.j.a(paymentMethodType != null ? paymentMethodType.i : null, code)) {
+                if (Intrinsics.areEqual(paymentMethodType != null ? paymentMethodType.i : null, code)) {
                     hasSavedPaymentMethod = true;
                     break;
                 }
@@ -89,7 +91,7 @@ public abstract class PaymentFormHelpers {
      */
     public static void checkIntentStatus(D6.x4_2 stripeIntent) {
         E7.h0_2 error;
-        V8.j.f("stripeIntent", stripeIntent);
+        Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
         if (stripeIntent instanceof D6.h2_2) {
             D6.h2_2 paymentIntent = (D6.h2_2) stripeIntent;
             if (paymentIntent.p != D6.c2_2.Automatic) {

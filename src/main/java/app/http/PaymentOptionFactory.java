@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bacs.BacsConfirmationOption;
 import app.bank.CustomerPaymentConfig;
@@ -29,7 +30,6 @@ import app.json.Json;
 import app.json.JsonBuilder;
 import app.json.JsonConfiguration;
 import app.json.JsonImpl;
-import app.lang.Checks;
 import app.model.PaymentMethods;
 import app.modulekit.EmptySerializersModule;
 import app.modules.SerializersModule;
@@ -59,7 +59,7 @@ public abstract class PaymentOptionFactory {
     /** Builds a JSON format from the default one and the given builder action. */
     public static JsonImpl Json(Function1 builderAction) {
         Json from = Json.Default;
-        Checks.checkNotNullParameter("from", from);
+        Intrinsics.checkNotNullParameter(from, "from");
         // Every builder field starts from the default format, so the action only needs to set what
         // it changes.
         JsonBuilder builder = new JsonBuilder();
@@ -89,7 +89,7 @@ public abstract class PaymentOptionFactory {
         classDiscriminatorMode = builder.classDiscriminatorMode;
         useArrayPolymorphism = builder.useArrayPolymorphism;
         if (useArrayPolymorphism) {
-            if (!Checks.areEqual(builder.classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(builder.classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
@@ -97,10 +97,10 @@ public abstract class PaymentOptionFactory {
             }
         }
         if (!prettyPrint) {
-            if (!Checks.areEqual(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!Checks.areEqual(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             // Only space, tab, carriage return and newline are accepted in the indent.
             for (int i = 0; i < prettyPrintIndent.length(); i++) {
                 char c = prettyPrintIndent.charAt(i);
@@ -130,7 +130,7 @@ public abstract class PaymentOptionFactory {
                 builder.allowComments,
                 builder.classDiscriminatorMode);
         SerializersModule module = builder.serializersModule;
-        Checks.checkNotNullParameter("module", module);
+        Intrinsics.checkNotNullParameter(module, "module");
         JsonImpl json = new JsonImpl(configuration, module);
         if (!module.equals(EmptySerializersModule.INSTANCE)) {
             ClassDiscriminatorMode none = ClassDiscriminatorMode.NONE;
@@ -158,7 +158,7 @@ public abstract class PaymentOptionFactory {
         FeatureFlag bacs = PaymentMethods.BACS;
         // A bacs_debit selection drops billing and reuse. Any other type keeps them, and reuse is
         // true only for RequestReuse.
-        return Checks.areEqual(type, "bacs_debit")
+        return Intrinsics.areEqual(type, "bacs_debit")
                 ? new BacsConfirmationOption(selection.details(), selection.options())
                 : new SavedConfirmationOption(
                         selection.details(),
@@ -176,7 +176,7 @@ public abstract class PaymentOptionFactory {
             Session session,
             LaunchContext context,
             CardFundingFilter cardFundingFilter) {
-        Checks.checkNotNullParameter("cardFundingFilter", cardFundingFilter);
+        Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         ConfirmationOption option;
         // Branch order matters. WalletSource is also handled as a CustomerPaymentSelection, so its
         // check must stay ahead of the general selection check.
@@ -199,7 +199,7 @@ public abstract class PaymentOptionFactory {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((SessionPaymentMethod) candidate).id, linkSource.id));
+                } while (!Intrinsics.areEqual(((SessionPaymentMethod) candidate).id, linkSource.id));
                 SessionPaymentMethod method = (SessionPaymentMethod) candidate;
                 // With no match the method falls through and returns null.
                 if (method != null) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
     /**
@@ -27,8 +28,8 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
         // Flags build up in a copy, because the restart lambda must receive the caller's original
         // changed value.
         int p12 = changed;
-        V8.j.f("controller", controller);
-        V8.j.f("hiddenIdentifiers", hiddenIdentifiers);
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
         composer.T(-1613716093);
         // Compose change flags, one group of bits per parameter
         if ((p12 & 6) == 0) {
@@ -76,7 +77,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             }
             j1.b_2 activityOptions = (j1.b_2) cachedOptions;
             composer.p(false);
-            V8.j.c(activityOptions);
+            Intrinsics.checkNotNull(activityOptions);
             composer.p(false);
             f.k activityLauncher = d.f_2.a(composer);
             composer.R(785233178);
@@ -96,9 +97,9 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
                 }
                 Function1 onResult = (Function1) cachedOnResult;
                 composer.p(false);
-                V8.j.f("context", context);
-                V8.j.f("eventsReporter", eventsReporter);
-                V8.j.f("onResult", onResult);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(eventsReporter, "eventsReporter");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 composer.R(1742426970);
                 a8.k localCallbackHolder = (a8.k) composer.k(a8.f_2.a);
                 composer.R(-661922555);
@@ -133,7 +134,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
                 // changes. Otherwise the object stored earlier in this slot is returned.
                 if (changedLauncher || launcherProvider == O.l_2.a) {
                     rememberedLauncher.getClass();
-                    V8.j.f("<set-?>", contractLauncher);
+                    Intrinsics.checkNotNullParameter(contractLauncher, "<set-?>");
                     rememberedLauncher.g = contractLauncher;
                     composer.b0(rememberedLauncher);
                     launcherProvider = rememberedLauncher;
@@ -198,7 +199,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             final z0.h_2 setCompositeKeyHash = z0.j.g;
             // The composite key hash is written only when composer.O_3 is set or the stored value
             // differs from the current one.
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 q5.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             final z0.h_2 setModifier = z0.j.d;
@@ -219,7 +220,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             }
             O.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy);
             O.d_2.T(composer, setLocalMap, localMap1);
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKeyHash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
                 q5.a_2.m(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, mod1);
@@ -275,8 +276,8 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             m7.g0_2 rowStyle,
             O.p_2 composer, int changed) {
         int p12 = changed;
-        V8.j.f("paymentMethods", paymentMethods);
-        V8.j.f("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.T(1374843577);
         // Compose change flags, one group of bits per parameter
         int flags;
@@ -344,7 +345,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             O.d_2.T(composer, z0.j.f, columnMeasurePolicy);
             O.d_2.T(composer, z0.j.e, localMap);
             z0.h_2 setCompositeKeyHash = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 q5.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, z0.j.d, columnModifier);
@@ -364,7 +365,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
                 // A selectedIndex outside 0..size-1, such as -1, selects no row.
                 boolean isSelected = index == selectedIndex;
                 m7.g0_2 defaultStyle = m7.h0_2.m.i;
-                V8.j.f("rowStyle", rowStyle);
+                Intrinsics.checkNotNullParameter(rowStyle, "rowStyle");
                 m7.h0_2 state = new m7.h0_2(rowStyle, null, null, null);
                 composer.R(-1657631656);
                 // Keyed on onClick's group (131072) and on this row's paymentMethod, so a
@@ -409,7 +410,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
      */
     @Override
     public char D(v9.T_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
@@ -440,12 +441,12 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public void b(t9.g_2 descriptor) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public u9.a_2 d(t9.g_2 descriptor) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Returns this same decoder for the nested structure, and b() does nothing beyond its null
         // check.
         return this;
@@ -457,8 +458,8 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
     @Override
     public Object g(
             t9.g_2 descriptor, int index, r9.a_2 deserializer, Object fallback) {
-        V8.j.f("descriptor", descriptor);
-        V8.j.f("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Decodes when deserializer.d().i() or k() is true. k() returns true here, so only a
         // subclass overriding k() can reach null; fallback is ignored.
         if (deserializer.d().i() || k()) {
@@ -469,7 +470,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public short h(v9.T_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return A();
     }
 
@@ -481,7 +482,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public u9.c_2 j(t9.g_2 inlineDescriptor) {
-        V8.j.f("descriptor", inlineDescriptor);
+        Intrinsics.checkNotNullParameter(inlineDescriptor, "descriptor");
         return this;
     }
 
@@ -498,40 +499,40 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public int m(t9.g_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return t();
     }
 
     @Override
     public double n(t9.g_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return E();
     }
 
     @Override
     public Object o(
             t9.g_2 descriptor, int index, r9.a_2 deserializer, Object fallback) {
-        V8.j.f("descriptor", descriptor);
-        V8.j.f("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Always decodes, and fallback is ignored.
         return z(deserializer);
     }
 
     @Override
     public long p(t9.g_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return e();
     }
 
     @Override
     public float q(v9.T_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
     @Override
     public int r(t9.g_2 enumDescriptor) {
-        V8.j.f("enumDescriptor", enumDescriptor);
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
@@ -541,19 +542,19 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public boolean u(t9.g_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return i();
     }
 
     @Override
     public String v(t9.g_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return B();
     }
 
     @Override
     public u9.c_2 w(v9.T_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Looks up the element's descriptor at index and, through j, returns this decoder.
         return j(descriptor.k(index));
     }
@@ -563,7 +564,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     @Override
     public byte y(v9.T_2 descriptor, int index) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 }

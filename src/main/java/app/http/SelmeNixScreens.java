@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function ends by storing its arguments and the caller's flags on the scope, when one is
@@ -32,9 +33,9 @@ public abstract class SelmeNixScreens {
      */
     public static final void SelmeNixContent(G5.i0_2 viewState, Function1 viewActionHandler, F5.i_2 userFacingLogger, boolean displayForm, O.p_2 composer, int changed) {
         int dirty;
-        V8.j.f("viewState", viewState);
-        V8.j.f("viewActionHandler", viewActionHandler);
-        V8.j.f("userFacingLogger", userFacingLogger);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(userFacingLogger, "userFacingLogger");
         composer.T(-1095696825);
         if ((changed & 6) == 0) {
             dirty = (composer.h(viewState) ? 4 : 2) | changed;
@@ -194,7 +195,7 @@ public abstract class SelmeNixScreens {
      * and no modifier.
      */
     public static final void bindViewModel(G5.g0_2 viewModel, O.p_2 composer, int changed) {
-        V8.j.f("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.T(-1645160815);
         // Same slot test in one expression: 2 means viewModel was reported unchanged and bit 0 is
         // clear.
@@ -242,9 +243,9 @@ public abstract class SelmeNixScreens {
     public static final void paymentMethodContent(G5.m0_2 viewState, boolean enabled, a0.o_2 modifier, Function1 viewActionHandler, Function1 paymentMethodNameProvider, F5.i_2 userFacingLogger, O.p_2 composer, int changed) {
         int dirty;
         a0.o_2 usedModifier;
-        V8.j.f("viewState", viewState);
-        V8.j.f("paymentMethodNameProvider", paymentMethodNameProvider);
-        V8.j.f("userFacingLogger", userFacingLogger);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(paymentMethodNameProvider, "paymentMethodNameProvider");
+        Intrinsics.checkNotNullParameter(userFacingLogger, "userFacingLogger");
         composer.T(-397120279);
         if ((changed & 6) == 0) {
             dirty = (composer.f(viewState) ? 4 : 2) | changed;
@@ -284,9 +285,9 @@ public abstract class SelmeNixScreens {
 
     public static final void paymentMethodForm(G5.k0_2 viewState, Function1 viewActionHandler, Function1 paymentMethodNameProvider, a0.o_2 modifier, O.p_2 composer, int changed) {
         a0.o_2 usedModifier;
-        V8.j.f("viewState", viewState);
-        V8.j.f("viewActionHandler", viewActionHandler);
-        V8.j.f("paymentMethodNameProvider", paymentMethodNameProvider);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(paymentMethodNameProvider, "paymentMethodNameProvider");
         composer.T(1248593812);
         // 3072 fills the modifier slot without any comparison; the body replaces modifier with the
         // default.
@@ -326,7 +327,7 @@ public abstract class SelmeNixScreens {
             z0.h_2 setCompositeKey = z0.j.g;
             // The key is written only when O_3 is set or the stored value differs from
             // compositeKey.
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 q5.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.T(composer, z0.j.d, materialized);
@@ -449,7 +450,7 @@ public abstract class SelmeNixScreens {
             O.d_2.T(composer, z0.j.f, measurePolicy);
             O.d_2.T(composer, z0.j.e, localMap);
             z0.h_2 setCompositeKey = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 q5.a_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.T(composer, z0.j.d, materialized);

@@ -9,14 +9,15 @@ import F2.w3_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static helpers; nothing here keeps state between calls.
  */
 public abstract class SelmeNixUtils {
     public static final x5.c_2 createComponent(Context context, K8.h_2 workContext) {
-        V8.j.f("context", context);
-        V8.j.f("workContext", workContext);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         s2.e_2 contextSource = new s2.e_2(context, workContext);
         u1.z0_2 contextHolder = new u1.z0_2(context);
         C5.x_2 workSource = new C5.x_2(workContext, null, 30);
@@ -24,7 +25,7 @@ public abstract class SelmeNixUtils {
         // The application context goes to the app-level source instead of the given one; it lives
         // as long as the process, so a passed activity is not held there.
         Context applicationContext = context.getApplicationContext();
-        V8.j.e("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         u5.d_2 defaultValue = u5.e_2.b;
         o9.e_2 dispatcher = h9.I_2.a;
         o9.d_2 ioDispatcher = o9.d_2.k;
@@ -41,8 +42,8 @@ public abstract class SelmeNixUtils {
      * the empty marker on the first pass.
      */
     public static final a0.o_2 lazyFill(a0.o_2 modifier, List list, Function1 onFill, O.p_2 composer, int changed) {
-        V8.j.f("<this>", modifier);
-        V8.j.f("onFill", onFill);
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onFill, "onFill");
         composer.R(-322372817);
         O.S0_2 currentOnFill = O.d_2.P(onFill, composer);
         composer.R(-1148860887);

@@ -6,9 +6,10 @@ import app.encoding.Decoder;
 import app.encoding.Encoder;
 import app.json.JsonDecoder;
 import app.json.JsonEncoder;
-import app.lang.Checks;
 import app.lang.Reflection;
 import app.parcel.PaymentMethodMetadata;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerializationUtils {
 
@@ -16,7 +17,7 @@ public abstract class SerializationUtils {
         // Returns on the first match. An empty string gives false.
         for (int i = 0; i < string.length(); i++) {
             final char char1 = string.charAt(i);
-            final int compareInt = Checks.compare(char1, 128);
+            final int compareInt = Intrinsics.compare(char1, 128);
             // True for any code unit at or above 128, and also for any letter that
             // Character.isLetter accepts, ASCII letters included.
             if (compareInt >= 0 || Character.isLetter(char1)) {
@@ -27,7 +28,7 @@ public abstract class SerializationUtils {
     }
 
     public static final JsonDecoder requireJsonDecoder(final Decoder decoder) {
-        Checks.checkNotNullParameter("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // The message names the actual decoder class, so a non-JSON format fails here before
@@ -39,7 +40,7 @@ public abstract class SerializationUtils {
     }
 
     public static final JsonEncoder requireJsonEncoder(final Encoder encoder) {
-        Checks.checkNotNullParameter("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
             // The message names the actual encoder class, so a non-JSON format fails here before
@@ -52,12 +53,12 @@ public abstract class SerializationUtils {
 
     public static void validatePaymentMethodMetadata(PaymentMethodMetadata paymentMethodMetadata) {
         // Only rejects null, and nothing else in the metadata is checked.
-        Checks.checkNotNullParameter("paymentMethodMetadata", paymentMethodMetadata);
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
     }
 
     public static void validateConfirmationArgs(ConfirmationOption confirmationOption, ConfirmationArgs confirmationArgs) {
         // Only the two arguments are checked for null.
-        Checks.checkNotNullParameter("confirmationOption", confirmationOption);
-        Checks.checkNotNullParameter("confirmationArgs", confirmationArgs);
+        Intrinsics.checkNotNullParameter(confirmationOption, "confirmationOption");
+        Intrinsics.checkNotNullParameter(confirmationArgs, "confirmationArgs");
     }
 }

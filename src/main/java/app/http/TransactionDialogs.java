@@ -19,13 +19,14 @@ import app.challenge.PrimaryPlaceholderElement;
 import app.challenge.SecondaryPlaceholderElement;
 import app.challenge.TertiaryPlaceholderElement;
 import app.identifiers.ElementIdentifiers;
-import app.lang.NullChecks;
 import app.properties.PropertyHolder;
 import app.properties.PropertyKey;
 import app.settings.CollectionConfiguration;
 import app.settings.CollectionMode;
 import app.settings.DetailLevel;
 import app.settings.DisplayPolicy;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rentador.webank.MainActivity;
 
@@ -163,9 +164,9 @@ public abstract class TransactionDialogs {
     }
 
     public static FormElement createPlaceholderField(PlaceholderField face, List placeholderOverrideList, boolean required, CollectionConfiguration configuration, DisplayPolicy policy) {
-        NullChecks.checkParameter("field", face);
-        NullChecks.checkParameter("placeholderOverrideList", placeholderOverrideList);
-        NullChecks.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(face, "field");
+        Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Dispatch depends on the declaration order of PlaceholderField, so reordering its
         // constants changes which element each value yields.
         switch (face.ordinal()) {

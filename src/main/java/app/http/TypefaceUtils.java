@@ -11,11 +11,12 @@ import java.util.List;
 
 import app.builders.MutableParams;
 import app.collections.ListUtils;
-import app.lang.Checks;
 import app.parcel.BaseValue;
 import app.parcel.BooleanValue;
 import app.parcel.StringValue;
 import app.theme.ThemedContext;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypefaceUtils {
 
@@ -27,7 +28,7 @@ public abstract class TypefaceUtils {
             // Elements that are not BooleanValue are skipped, so a mixed collection counts only
             // its boolean entries.
             BooleanValue booleanValue = value instanceof BooleanValue ? (BooleanValue) value : null;
-            if (booleanValue != null && Checks.areEqual(booleanValue.value, truth)) {
+            if (booleanValue != null && Intrinsics.areEqual(booleanValue.value, truth)) {
                 return true;
             }
         }
@@ -45,7 +46,7 @@ public abstract class TypefaceUtils {
 
     /** Creates a {@link ThemedContext} for the given context. */
     public static final ThemedContext createContextWrapper(Context context) {
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ThemedContext(context, 0);
     }
 

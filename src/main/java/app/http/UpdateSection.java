@@ -6,6 +6,8 @@ import F2.E3_2;
 import F2.I3_2;
 import F2.T4_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose entry points for the update screen, plus two small standalone helpers.
  */
@@ -90,9 +92,9 @@ public abstract class UpdateSection {
     public static final void UpdateContent(app.payment.form.CardDetailsInteractor paymentMethodShowForm, u6.b_2 state, U8.a_2 onUpdateClicked, U8.a_2 onDisabledButtonClicked, O.p_2 composer, int changed) {
         int i = changed;
         // state and both callbacks must be non-null. paymentMethodShowForm may be null.
-        V8.j.f("state", state);
-        V8.j.f("onUpdateClicked", onUpdateClicked);
-        V8.j.f("onDisabledButtonClicked", onDisabledButtonClicked);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+        Intrinsics.checkNotNullParameter(onDisabledButtonClicked, "onDisabledButtonClicked");
         composer.T(2118897543);
         int dirty = i;
         // For the first slot, bit 8 chooses between composer.h and composer.f for the comparison.

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelKt {
     // Raw bits of f go into the high 32 bits, those of f2 into the low 32 bits.
     public static final long packFloats(float f, float f2) {
@@ -36,27 +38,27 @@ public abstract class ViewModelKt {
     public static final ViewModel viewModel(V8.e_2 kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, J1.c_2 creationExtras, O.p_2 composer) {
         // Paired with composer.p(false) just before the return.
         composer.S(1673618944);
-        V8.j.f("extras", creationExtras);
+        Intrinsics.checkNotNullParameter(creationExtras, "extras");
         P1.d_2 viewModelProvider;
         if (factory != null) {
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-            V8.j.f("store", viewModelStore);
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
             viewModelProvider = new P1.d_2(viewModelStore, factory, creationExtras);
         } else {
             boolean hasDefaults = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
-                V8.j.f("store", viewModelStore);
-                V8.j.f("factory", defaultFactory);
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 viewModelProvider = new P1.d_2(viewModelStore, defaultFactory, creationExtras);
             } else {
                 // hasDefaults is false on this path, so L1.b_2.a and J1.a_2.b are always picked
                 // and creationExtras is not used.
                 ViewModelProvider.Factory defaultFactory = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : L1.b_2.a;
                 J1.c_2 defaultExtras = hasDefaults ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : J1.a_2.b;
-                V8.j.f("factory", defaultFactory);
-                V8.j.f("extras", defaultExtras);
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 viewModelProvider = new P1.d_2(viewModelStoreOwner.getViewModelStore(), defaultFactory, defaultExtras);
             }
         }

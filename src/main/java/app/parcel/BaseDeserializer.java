@@ -9,7 +9,7 @@ import app.members.MemberCollector;
 
 import app.collections.ListBuilder;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classinfo.ClassDescriptor;
 
@@ -54,7 +54,7 @@ public abstract class BaseDeserializer implements Resolver {
      * fill it, and getAllMembers calls this before reading any collector field.
      */
     public void collectMembers(Metadata klass, NameResolver nameResolver, MemberCollector collector) {
-        Checks.checkNotNullParameter("metadata", klass);
+        Intrinsics.checkNotNullParameter(klass, "metadata");
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class BaseDeserializer implements Resolver {
      * filtered nested names (only when includeNested is set), then extra descriptors.
      */
     public final List getAllMembers(Metadata klass, NameResolver nameResolver) {
-        Checks.checkNotNullParameter("metadata", klass);
+        Intrinsics.checkNotNullParameter(klass, "metadata");
         MemberCollector collector = new MemberCollector(nameResolver);
         collectMembers(klass, nameResolver, collector);
         ListBuilder<Object> builder = ListUtilsKt.createListBuilder();

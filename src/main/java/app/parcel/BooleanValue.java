@@ -2,7 +2,7 @@ package app.parcel;
 
 import app.io.Concatenator;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -34,7 +34,7 @@ public final class BooleanValue extends BaseValue {
         } else {
             Boolean value = this.value;
             Boolean right = ((BooleanValue) left).value;
-            if (!Checks.areEqual(value, right)) {
+            if (!Intrinsics.areEqual(value, right)) {
                 return false;
             }
         }
@@ -55,7 +55,7 @@ public final class BooleanValue extends BaseValue {
 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
-        Checks.checkNotNullParameter("dest", destination);
+        Intrinsics.checkNotNullParameter(destination, "dest");
         Boolean value = this.value;
         // A lone 0 marks null, and ModelCreator kind 2 then reads nothing further for this value.
         if (value == null) {

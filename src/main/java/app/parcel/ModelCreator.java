@@ -39,7 +39,7 @@ import app.funding.CardInfo;
 import app.funding.BankInfo;
 import app.common.Visibility;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.http.ParcelReader;
 
@@ -71,7 +71,7 @@ public final class ModelCreator
         // branch.
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The layout is a count, then that many String key and Parcelable value pairs. A
                 // negative count makes the LinkedHashMap constructor throw, and the LinkedHashMap
                 // keeps entries in the order they were read.
@@ -85,7 +85,7 @@ public final class ModelCreator
                 return new MapValue(out);
             }
             case 1: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This uses the same layout as kind 0. NestedValue.writeToParcel writes the count
                 // followed by each String key and Parcelable value.
                 int size = parcel.readInt();
@@ -98,7 +98,7 @@ public final class ModelCreator
                 return new NestedValue(out);
             }
             case 2: {
-                Checks.checkNotNullParameter("parcel",parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A presence int comes first. When it is 0 the value is null and no second int is
                 // read; otherwise a second int gives the value, nonzero meaning true.
                 Boolean boolean1 = parcel.readInt()==0?null:Boolean.valueOf(
@@ -106,11 +106,11 @@ public final class ModelCreator
                 return new BooleanValue(boolean1);
             }
             case 3: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StringValue(parcel.readString());
             }
             case 4: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the three strings and the flag are
                 // read in parameter order. The FlagsValue that follows is read inline through its
                 // creator, not through readParcelable, so it must have been written inline too.
@@ -118,52 +118,52 @@ public final class ModelCreator
                         !(parcel.readInt() == 0), FlagsValue.CREATOR.createFromParcel(parcel));
             }
             case 5: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enum names are read with valueOf, so a null or unknown name throws rather than
                 // yielding a default.
                 return new FlagsValue(Visibility.valueOf(parcel.readString()), !(parcel.readInt() == 0),
                         !(parcel.readInt() == 0), !(parcel.readInt() == 0));
             }
             case 6: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ImageRef(parcel.readString(), parcel.readString(), parcel.readString(),
                         (Image) parcel.readParcelable(ImageRef.class.getClassLoader()), !(parcel.readInt() == 0));
             }
             case 7: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextValue(parcel.readString());
             }
             case 8: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The single int is consumed and ignored so the read position moves past this
                 // entry. Every such parcel becomes the one shared instance.
                 parcel.readInt();
                 return EmptyValue.INSTANCE;
             }
             case 9: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EnumValue(Direction.valueOf(parcel.readString()));
             }
             case 10: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Kinds 10 to 12 each read one Payer inline through its creator, with no
                 // class-name prefix.
                 return new PayerValue(Payer.CREATOR.createFromParcel(parcel));
             }
             case 11: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new BalanceValue(Payer.CREATOR.createFromParcel(parcel));
             }
             case 12: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemValue(Payer.CREATOR.createFromParcel(parcel));
             }
             case 13: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new IdValue(parcel.readString());
             }
             case 14: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Metadata is read field by field in constructor order. Fields read through
                 // readParcelable may come back null, and all of them use Metadata's class loader.
                 Source source = (Source) parcel.readParcelable(Metadata.class.getClassLoader());
@@ -240,27 +240,27 @@ public final class ModelCreator
                         flag9);
             }
             case 15: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReferenceValue((Reference) parcel.readParcelable(ReferenceValue.class.getClassLoader()));
             }
             case 16: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // As with kind 8, the int is read only to advance past it.
                 parcel.readInt();
                 return DefaultValue.INSTANCE;
             }
             case 17: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // As with kind 8, the int is read only to advance past it.
                 parcel.readInt();
                 return PayWork.INSTANCE;
             }
             case 18: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new HolderValue((Holder) parcel.readParcelable(HolderValue.class.getClassLoader()));
             }
             case 19: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int size = parcel.readInt();
                 ArrayList out2 = new ArrayList(size);
                 int j = 0;
@@ -368,12 +368,12 @@ public final class ModelCreator
                 return address;
             }
             case 21: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Link((Image) parcel.readParcelable(Link.class.getClassLoader()),
                         (Image) parcel.readParcelable(Link.class.getClassLoader()));
             }
             case 22: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int style = parcel.readInt();
                 int kind1 = parcel.readInt();
                 // These are two count-prefixed lists. The first holds Parcelables, and the second
@@ -390,7 +390,7 @@ public final class ModelCreator
                 return new Group(style, arrayList1, arrayList2);
             }
             case 23: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String s = parcel.readString();
                 int kind = parcel.readInt();
                 ArrayList arrayList = new ArrayList(kind);
@@ -400,14 +400,14 @@ public final class ModelCreator
                 return new Section(s, arrayList);
             }
             case 24: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Fields are read in argument order: an inline Summary, an int, two required enum
                 // names, then a string.
                 return new Record(Summary.CREATOR.createFromParcel(parcel), parcel.readInt(),
                         Format.valueOf(parcel.readString()), Level.valueOf(parcel.readString()), parcel.readString());
             }
             case 25: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String s1 = parcel.readString();
                 String s2 = parcel.readString();
                 String s3 = parcel.readString();
@@ -416,12 +416,12 @@ public final class ModelCreator
                 return new Contact(s1, s2, s3, s4, s5, parcel.readString());
             }
             case 26: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String s = parcel.readString();
                 return new Token(s);
             }
             case 27: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String s1 = parcel.readString();
                 String s2 = parcel.readString();
                 // Type, and Status at the end, are optional and preceded by a presence int. Both
@@ -436,13 +436,13 @@ public final class ModelCreator
                         parcel.readInt() == 0 ? null : BankAccount.Status.valueOf(parcel.readString()));
             }
             case 28: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String s1 = parcel.readString();
                 String s2 = parcel.readString();
                 return new Summary(s1, s2, !(parcel.readInt() == 0));
             }
             default: {
-                Checks.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Each id has a presence int. When that int is 0 the id is null and its value int
                 // is not read.
                 Integer localId = parcel.readInt() == 0 ? null : parcel.readInt();

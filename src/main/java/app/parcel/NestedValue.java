@@ -1,6 +1,6 @@
 package app.parcel;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,7 +53,7 @@ public final class NestedValue extends BaseValue {
 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
-        Checks.checkNotNullParameter("dest", destination);
+        Intrinsics.checkNotNullParameter(destination, "dest");
         Object value = this.value;
         destination.writeInt(((Map) value).size());
         // A non-String key or a non-Parcelable value fails the cast here with a

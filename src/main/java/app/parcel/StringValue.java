@@ -2,7 +2,7 @@ package app.parcel;
 
 import app.common.StringBuilderJoin;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +35,7 @@ public final class StringValue extends BaseValue {
         } else {
             String value = this.value;
             String right = ((StringValue) left).value;
-            if (!Checks.areEqual(value, right)) {
+            if (!Intrinsics.areEqual(value, right)) {
                 return false;
             }
         }
@@ -56,7 +56,7 @@ public final class StringValue extends BaseValue {
 
     @Override
     public final void writeToParcel(Parcel destination, int flags) {
-        Checks.checkNotNullParameter("dest", destination);
+        Intrinsics.checkNotNullParameter(destination, "dest");
         // ModelCreator kind 3 reads this back with a single readString, so nothing else may be
         // written here.
         destination.writeString(this.value);

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector whose behaviour is chosen by kind: 0 to 25, with anything else going to the
@@ -142,10 +143,10 @@ public final class ActionDispatcher implements k9.f_2 {
                     FinancialConnectionsSheetLiteActivity activity = (FinancialConnectionsSheetLiteActivity) target;
                     if (isLoadUrl) {
                         WebView webView = activity.i;
-                        // webView must be assigned before a load state arrives; otherwise V8.j.j
-                        // is called and the branch throws.
+                        // webView must be assigned before a load state arrives; otherwise
+                        // Intrinsics.throwUninitializedPropertyAccessException is called and the branch throws.
                         if (webView == null) {
-                            V8.j.j("webView");
+                            Intrinsics.throwUninitializedPropertyAccessException("webView");
                             throw null;
                         }
                         webView.loadUrl(((Q5.e_2) state).a);
@@ -256,7 +257,7 @@ public final class ActionDispatcher implements k9.f_2 {
                         // The launcher must be set before a launch action arrives; otherwise this
                         // throws.
                         if (launcher == null) {
-                            V8.j.j("financialConnectionsLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("financialConnectionsLauncher");
                             throw null;
                         }
                         launcher.a(new O5.f_2(launch.b, launch.a, launch.c), launch.d);
@@ -339,7 +340,7 @@ public final class ActionDispatcher implements k9.f_2 {
                         // The last reported text is kept in saved state under
                         // previously_completed_payment_form, so the same text notifies handler.i
                         // at most once in a row.
-                        if (!V8.j.a((String) savedState.get("previously_completed_payment_form"), text)) {
+                        if (!Intrinsics.areEqual((String) savedState.get("previously_completed_payment_form"), text)) {
                             handler.i.o(text);
                             savedState.set("previously_completed_payment_form", text);
                         }
@@ -484,7 +485,7 @@ public final class ActionDispatcher implements k9.f_2 {
                 if ((Boolean) value) {
                     int ignored = PaymentAuthWebViewActivity.m;
                     View progressBar = ((PaymentAuthWebViewActivity) target).g().b;
-                    V8.j.e("progressBar", progressBar);
+                    Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                     progressBar.setVisibility(8);
                 }
                 return unit;

@@ -32,6 +32,7 @@ import h0.M_2;
 import form.w1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.Q_2;
 
@@ -239,7 +240,7 @@ public final class LinkScreenContent implements U8.d_2 {
                 } else {
                     e0_2 themeValue = ((h8.n_2) this.receiver).i;
                     h8.s_2 typography = (h8.s_2) this.state;
-                    V8.j.f("<this>", typography);
+                    Intrinsics.checkNotNullParameter(typography, "<this>");
                     U0.m_2 customLetterSpacing = null;
                     // fontId is optional. When it is null, each style falls back to its own family
                     // field in typography or to the default family.
@@ -384,7 +385,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     L_2 thirteenthStyle = h8.r_2.q(currentTypography.m);
                     O2_2 themeTypography = new O2_2(firstStyle, secondStyle, thirdStyle, fourthStyle, fifthStyle, sixthStyle, seventhStyle, eighthStyle, ninthStyle, tenthStyle, eleventhStyle, twelfthStyle, thirteenthStyle);
                     h8.o_2 shapes = (h8.o_2) this.content;
-                    V8.j.f("<this>", shapes);
+                    Intrinsics.checkNotNullParameter(shapes, "<this>");
                     e2_2 currentShapes = (e2_2) composer.k(f2_2.a);
                     // The first two shapes are built from shapes.a. The third is carried over from
                     // the current theme unchanged.
@@ -435,7 +436,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     z0.h_2 keySetter = z0.j.g;
                     // The key is written only when O_3 is set or the remembered value differs from
                     // groupKey. This avoids rewriting it on every recomposition.
-                    if (composer.O_3 || !V8.j.a(composer.G(), groupKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), groupKey)) {
                         q5.a_2.m(groupKey, composer, groupKey, keySetter);
                     }
                     O.d_2.T(composer, z0.j.d, nodeModifier);

@@ -2,6 +2,8 @@ package link.ui;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a coroutine scope supplied by the caller instead of creating its own.
  */
@@ -10,7 +12,7 @@ public final class ScopedViewModel extends ViewModel {
     public final h9.x_2 viewModelScope;
 
     public ScopedViewModel(ViewModelArgs owner, h9.x_2 customViewModelScope) {
-        V8.j.f("customViewModelScope", customViewModelScope);
+        Intrinsics.checkNotNullParameter(customViewModelScope, "customViewModelScope");
         this.owner = owner;
         this.viewModelScope = customViewModelScope;
     }

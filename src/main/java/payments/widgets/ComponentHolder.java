@@ -67,6 +67,8 @@ import payments.widgets.y0_2;
 
 import w.D0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One holder serves many roles. The kind, set by each constructor, decides what delegate holds,
  * and each method casts delegate to the type its role expects. Calling a method meant for another
@@ -100,8 +102,8 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
      */
     public ComponentHolder(j6.j linkState, c6.N_2 configuration, c6.V_2 linkLaunchMode) {
         this.kind = 10;
-        V8.j.f("configuration", configuration);
-        V8.j.f("linkLaunchMode", linkLaunchMode);
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(linkLaunchMode, "linkLaunchMode");
         Set set = j6.l_2.a(configuration.i, linkState);
         // Any launch mode other than c6.U_2 means no selected type, so both entries stay eligible.
         c6.U_2 launchMode = linkLaunchMode instanceof c6.U_2 ? (c6.U_2) linkLaunchMode : null;
@@ -125,7 +127,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
      */
     public ComponentHolder(StripeEditText backUpTarget) {
         this.kind = 11;
-        V8.j.f("backUpTarget", backUpTarget);
+        Intrinsics.checkNotNullParameter(backUpTarget, "backUpTarget");
         this.delegate = backUpTarget;
     }
 
@@ -135,7 +137,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
      */
     public ComponentHolder(Context context) throws PackageManager.NameNotFoundException {
         this.kind = 14;
-        V8.j.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         C4.k helper = new C4.k(context);
         this.delegate = helper;
     }
@@ -152,7 +154,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
                 break;
             case 19:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                V8.j.f("timeUnit", timeUnit);
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 D9.l_2 pool = new D9.l_2(C9.d_2.i, timeUnit);
                 this.delegate = pool;
                 break;
@@ -388,11 +390,11 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
     }
 
     public ArrayList buildFormFields(A6.D_2 metadata, List specs, List placeholderOverrideList, DisplayPolicy termsDisplay) {
-        V8.j.f("specs", specs);
-        V8.j.f("placeholderOverrideList", placeholderOverrideList);
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
         A6.N_2 formArguments = (A6.N_2) this.delegate;
         app.settings.CollectionConfiguration billingConfiguration = formArguments.i;
-        V8.j.f("configuration", billingConfiguration);
+        Intrinsics.checkNotNullParameter(billingConfiguration, "configuration");
         // Fields still to be added as placeholders unless a spec already covers them
         ArrayList missingFields = e5_2.i(new PlaceholderField[]{PlaceholderField.Name, PlaceholderField.Email, PlaceholderField.Phone, PlaceholderField.BillingAddress});
         ArrayList keptSpecs = new ArrayList<>();
@@ -400,7 +402,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
         Iterator it = specs.iterator();
         while (it.hasNext()) {
             FormElement spec = (FormElement) it.next();
-            V8.j.f("spec", spec);
+            Intrinsics.checkNotNullParameter(spec, "spec");
             boolean isName = spec instanceof E1_2;
             if (isName) {
                 missingFields.remove(PlaceholderField.Name);
@@ -627,7 +629,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
     }
 
     public Object getCached(t9.g_2 descriptor, x9.m_2 key) {
-        V8.j.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The lookup goes by descriptor first, then by key. An unknown descriptor gives null
         // rather than throwing.
         Map cached = (Map) ((ConcurrentHashMap) this.delegate).get(descriptor);
@@ -654,7 +656,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
 
     public ComponentHolder(Application application) {
         this.kind = 16;
-        V8.j.f("appContext", application);
+        Intrinsics.checkNotNullParameter(application, "appContext");
         this.delegate = application;
     }
 

@@ -1,15 +1,17 @@
 package app.payment.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View action carrying the latest billing form state. Two events are equal when their states
- * compare equal through V8.j.a.
+ * compare equal through Intrinsics.areEqual.
  */
 public final class BillingDetailsChangedEvent
 implements CardDetailsAction {
     public final BillingDetailsFormState billingDetailsFormState;
 
     public BillingDetailsChangedEvent(BillingDetailsFormState billingDetailsFormState) {
-        V8.j.f("billingDetailsFormState", billingDetailsFormState);
+        Intrinsics.checkNotNullParameter(billingDetailsFormState, "billingDetailsFormState");
         this.billingDetailsFormState = billingDetailsFormState;
     }
 
@@ -22,7 +24,7 @@ implements CardDetailsAction {
                 if (this == object) break block2;
                 if (!(object instanceof BillingDetailsChangedEvent)) break block3;
                 BillingDetailsChangedEvent event = (BillingDetailsChangedEvent)object;
-                if (V8.j.a(this.billingDetailsFormState, event.billingDetailsFormState)) break block2;
+                if (Intrinsics.areEqual(this.billingDetailsFormState, event.billingDetailsFormState)) break block2;
                 break block3;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.payment.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of the chosen card brand and the expiry date state. Equality and hashing cover
  * both fields.
@@ -23,8 +25,8 @@ public final class CardDetailsEntry {
         if ((n & 2) != 0) {
             expiryDateState = entry.expiryDateState;
         }
-        V8.j.f("cardBrandChoice", cardBrandChoice);
-        V8.j.f("expiryDateState", expiryDateState);
+        Intrinsics.checkNotNullParameter(cardBrandChoice, "cardBrandChoice");
+        Intrinsics.checkNotNullParameter(expiryDateState, "expiryDateState");
         return new CardDetailsEntry(cardBrandChoice, expiryDateState);
     }
 
@@ -37,8 +39,8 @@ public final class CardDetailsEntry {
                 if (this == object) break block2;
                 if (!(object instanceof CardDetailsEntry)) break block3;
                 CardDetailsEntry cardDetailsEntry = (CardDetailsEntry)object;
-                if (!V8.j.a(this.cardBrandChoice, cardDetailsEntry.cardBrandChoice)) break block3;
-                if (V8.j.a(this.expiryDateState, cardDetailsEntry.expiryDateState)) break block2;
+                if (!Intrinsics.areEqual(this.cardBrandChoice, cardDetailsEntry.cardBrandChoice)) break block3;
+                if (Intrinsics.areEqual(this.expiryDateState, cardDetailsEntry.expiryDateState)) break block2;
                 break block3;
             }
             return true;

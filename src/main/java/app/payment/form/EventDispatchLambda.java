@@ -1,6 +1,7 @@
 package app.payment.form;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a callback value into a view action on the interactor. Variant 0 handles the brand, 1 the
@@ -23,21 +24,21 @@ public final class EventDispatchLambda implements Function1 {
                 // The cast throws ClassCastException if the callback passes a type that does not
                 // match the variant.
                 CardBrandChoice cardBrandChoice = (CardBrandChoice)object;
-                V8.j.f("it", cardBrandChoice);
+                Intrinsics.checkNotNullParameter(cardBrandChoice, "it");
                 CardBrandChanged event = new CardBrandChanged(cardBrandChoice);
                 this.interactor.handleViewAction(event);
                 return G8.y_2.a;
             }
             case 1: {
                 String string2 = (String)object;
-                V8.j.f("it", string2);
+                Intrinsics.checkNotNullParameter(string2, "it");
                 ExpiryDateChanged event = new ExpiryDateChanged(string2);
                 this.interactor.handleViewAction(event);
                 return G8.y_2.a;
             }
             default: {
                 BillingDetailsFormState formState = (BillingDetailsFormState)object;
-                V8.j.f("it", formState);
+                Intrinsics.checkNotNullParameter(formState, "it");
                 BillingDetailsChangedEvent event = new BillingDetailsChangedEvent(formState);
                 this.interactor.handleViewAction(event);
                 return G8.y_2.a;

@@ -1,5 +1,7 @@
 package app.payment.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state. payload and icon are always compared, while cardDetailsState and
  * billingDetailsForm may be null.
@@ -33,10 +35,10 @@ public final class FormState {
                     if (this == object) break block3;
                     if (!(object instanceof FormState)) break block4;
                     FormState formState = (FormState)object;
-                    if (!V8.j.a(this.payload, formState.payload)) break block4;
+                    if (!Intrinsics.areEqual(this.payload, formState.payload)) break block4;
                     if (this.paymentMethodIcon != formState.paymentMethodIcon) break block4;
-                    if (!V8.j.a(this.cardDetailsState, formState.cardDetailsState)) break block4;
-                    if (V8.j.a(this.billingDetailsForm, formState.billingDetailsForm)) break block5;
+                    if (!Intrinsics.areEqual(this.cardDetailsState, formState.cardDetailsState)) break block4;
+                    if (Intrinsics.areEqual(this.billingDetailsForm, formState.billingDetailsForm)) break block5;
                     break block4;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package app.payment.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The saved card being edited: its last four digits and expiry.
  */
@@ -20,7 +22,7 @@ public final class Payload {
             return false;
         }
         Payload payload = (Payload) other;
-        return V8.j.a(last4, payload.last4) && expiryMonth == payload.expiryMonth && expiryYear == payload.expiryYear;
+        return Intrinsics.areEqual(last4, payload.last4) && expiryMonth == payload.expiryMonth && expiryYear == payload.expiryYear;
     }
 
     @Override

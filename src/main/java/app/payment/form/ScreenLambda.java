@@ -1,5 +1,7 @@
 package app.payment.form;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for a selectable column. The node's modifier combines selection on selected,
  * enabled and onClick with padding.
@@ -47,7 +49,7 @@ public final class ScreenLambda implements U8.d_2 {
             O.d_2.T(composer, z0.j.e, locals);
             z0.h_2 setHash = z0.j.g;
             // The hash is rewritten only when O_3 is set or the value from G() differs from hash.
-            if (composer.O_3 || !V8.j.a(composer.G(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hash)) {
                 q5.a_2.m(hash, composer, hash, setHash);
             }
             O.d_2.T(composer, z0.j.d, materialized);

@@ -7,9 +7,10 @@ import android.content.Intent;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
 import callbacks.Action;
-import checks.NullChecks;
 import time.DurationSupport;
 import time.TimeUnitKind;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Supplies the polling activity's arguments, its polling config, or its stored value. */
 public final class PollingArgsProvider implements Action {
@@ -32,7 +33,7 @@ public final class PollingArgsProvider implements Action {
             case 0:
                 int activityTag = PollingActivity.l;
                 Intent intent = pollingActivity.getIntent();
-                NullChecks.checkValue("getIntent(...)", intent);
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 // A missing "extra_args" extra has no fallback and fails with
                 // IllegalArgumentException. An extra of another type fails the cast.
                 PollingArgs configuration = (PollingArgs) intent.getParcelableExtra("extra_args");

@@ -26,7 +26,6 @@ import runtime.UiComposer;
 
 import base.UnitValue;
 import callbacks.Action3;
-import checks.NullChecks;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
@@ -43,6 +42,8 @@ import spacing.SpacingTokens;
 import textstyle.StyleSpec;
 import units.TextUnitValues;
 import util.StringBuilderJoin;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable bodies of the polling screen: the button label and the padded screen content. */
 public final class PollingContent implements Action3 {
@@ -67,7 +68,7 @@ public final class PollingContent implements Action3 {
                 RowReceiver $receiver = (RowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$TextButton", $receiver);
+                Intrinsics.checkNotNullParameter($receiver, "$this$TextButton");
                 // Skips only when bit 0 is clear, bit 4 is set and the composer allows skipping.
                 // Flags of 16 can skip, but 17 always redraws the label.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -80,7 +81,7 @@ public final class PollingContent implements Action3 {
                 FailureTask paddingValues = (FailureTask) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
                 // When bits 1 and 2 are both clear, the caller gave no change information. The
                 // composer is then asked directly, and the result is recorded as 4 if changed or 2
@@ -121,7 +122,7 @@ public final class PollingContent implements Action3 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         StringBuilderJoin.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -147,7 +148,7 @@ public final class PollingContent implements Action3 {
                     }
                     Composables.applySetter(composer2, setMeasurePolicy, innerPolicy);
                     Composables.applySetter(composer2, setLocals, innerLocals);
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                         StringBuilderJoin.setKeyHash(innerKeyHash, composer2, innerKeyHash, setKeyHash);
                     }
                     Composables.applySetter(composer2, setModifier, innerModifier);

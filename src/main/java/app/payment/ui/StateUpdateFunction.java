@@ -9,10 +9,10 @@ import runtime.MutableValue;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.UnitValue;
 import callbacks.Action3;
-import checks.NullChecks;
 import focus.FocusStatus;
 import geometry.Position;
 import manage.ManageState;
@@ -47,7 +47,7 @@ public final class StateUpdateFunction implements Function1 {
         switch (this.switchIndex) {
             case 0:
                 SheetPosition it2 = (SheetPosition) it;
-                NullChecks.checkParameter("proposedValue", it2);
+                Intrinsics.checkNotNullParameter(it2, "proposedValue");
                 // Any position except Hidden is accepted. Hidden is refused only while polling is
                 // Active, so an active poll cannot be dismissed.
                 return it2 != SheetPosition.Hidden || ((PollingUiState) mutableState.getValue()).pollingState != PollingState.Active;
@@ -58,7 +58,7 @@ public final class StateUpdateFunction implements Function1 {
                 return unitValue;
             case 2:
                 SemanticsProps value = (SemanticsProps) it;
-                NullChecks.checkParameter("$this$semantics", value);
+                Intrinsics.checkNotNullParameter(value, "$this$semantics");
                 // The role is set first. DISABLED is then added unless a state exists and is
                 // enabled, so a null state counts as disabled.
                 SemanticsKeys.setRole(value, 0);
@@ -84,15 +84,15 @@ public final class StateUpdateFunction implements Function1 {
                 }
                 return unitValue;
             case 5:
-                NullChecks.checkParameter("it", (SheetPosition) it);
+                Intrinsics.checkNotNullParameter((SheetPosition) it, "it");
                 // A sheet move is confirmed only while the sheet state is not busy.
                 return Boolean.valueOf(!((SheetState) mutableState.getValue()).busy);
             case 6:
-                NullChecks.checkParameter("it", (SheetPosition) it);
+                Intrinsics.checkNotNullParameter((SheetPosition) it, "it");
                 return Boolean.valueOf(!((ManageState) mutableState.getValue()).isBusy());
             case 7:
                 TextLayout layout = (TextLayout) it;
-                NullChecks.checkParameter("it", layout);
+                Intrinsics.checkNotNullParameter(layout, "it");
                 mutableState.setValue(layout);
                 return unitValue;
             case 8:
@@ -100,16 +100,16 @@ public final class StateUpdateFunction implements Function1 {
                 mutableState.setValue(new DpValue(height2));
                 return unitValue;
             case 9:
-                NullChecks.checkParameter("it", (SheetPosition) it);
+                Intrinsics.checkNotNullParameter((SheetPosition) it, "it");
                 // Indexes 9 and 10 accept a move only while the stored Boolean is false. A null
                 // value throws when it is unboxed.
                 return Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
             case 10:
-                NullChecks.checkParameter("it", (SheetPosition) it);
+                Intrinsics.checkNotNullParameter((SheetPosition) it, "it");
                 return Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue());
             case 11:
                 Action3 content = (Action3) it;
-                NullChecks.checkParameter("content", content);
+                Intrinsics.checkNotNullParameter(content, "content");
                 mutableState.setValue(content);
                 return unitValue;
             case 12:
@@ -119,18 +119,18 @@ public final class StateUpdateFunction implements Function1 {
                 return unitValue;
             case 13:
                 FocusStatus focusStatus = (FocusStatus) it;
-                NullChecks.checkParameter("it", focusStatus);
+                Intrinsics.checkNotNullParameter(focusStatus, "it");
                 // Indexes 13, 14 and the default all store hasFocus, not isFocused.
                 mutableState.setValue(focusStatus.hasFocus());
                 return unitValue;
             case 14:
                 FocusStatus focusStatus2 = (FocusStatus) it;
-                NullChecks.checkParameter("it", focusStatus2);
+                Intrinsics.checkNotNullParameter(focusStatus2, "it");
                 mutableState.setValue(focusStatus2.hasFocus());
                 return unitValue;
             default:
                 FocusStatus focusStatus3 = (FocusStatus) it;
-                NullChecks.checkParameter("it", focusStatus3);
+                Intrinsics.checkNotNullParameter(focusStatus3, "it");
                 mutableState.setValue(focusStatus3.hasFocus());
                 return unitValue;
         }

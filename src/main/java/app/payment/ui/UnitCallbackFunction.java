@@ -3,11 +3,11 @@ package app.payment.ui;
 import app.ui.DisposeCallback;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ClickHandler;
 import base.UnitValue;
 import callbacks.Action;
-import checks.NullChecks;
 import focus.FocusStatus;
 import geometry.Position;
 import reflect.PropertyRef;
@@ -44,7 +44,7 @@ public final class UnitCallbackFunction implements Function1 {
                 return unitValue;
             case 1:
                 SemanticsProps it3 = (SemanticsProps) it;
-                NullChecks.checkParameter("$this$semantics", it3);
+                Intrinsics.checkNotNullParameter(it3, "$this$semantics");
                 // Registers a click action with no label on the semantics node. Accessibility
                 // clicks then run the stored action through the handler.
                 ClickHandler clickHandler = new ClickHandler(action, 2);
@@ -53,14 +53,14 @@ public final class UnitCallbackFunction implements Function1 {
                 return unitValue;
             case 2:
                 FocusStatus state = (FocusStatus) it;
-                NullChecks.checkParameter("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Fires only on a focused status, so losing focus does nothing.
                 if (state.isFocused()) {
                     action.invoke();
                 }
                 return unitValue;
             case 3:
-                NullChecks.checkParameter("$this$DisposableEffect", (EffectScope) it);
+                Intrinsics.checkNotNullParameter((EffectScope) it, "$this$DisposableEffect");
                 // The action is not invoked here. It is handed to the returned DisposeCallback,
                 // which the effect keeps until disposal.
                 return new DisposeCallback(5, action);
@@ -71,7 +71,7 @@ public final class UnitCallbackFunction implements Function1 {
                 }
                 return unitValue;
             case 5:
-                NullChecks.checkParameter("it", (ScreenEvent) it);
+                Intrinsics.checkNotNullParameter((ScreenEvent) it, "it");
                 action.invoke();
                 return unitValue;
             case 6:

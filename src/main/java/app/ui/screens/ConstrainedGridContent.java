@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import O.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstrainedGridContent implements U8.e_2 {
     public final int count;
     public final float itemSize;
@@ -18,7 +20,7 @@ public final class ConstrainedGridContent implements U8.e_2 {
         B.w_2 scope = (B.w_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V8.j.f("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // scope is compared only when the caller left the low slot of changed (values 2/4) at
         // zero.
         int dirty = (changed & 6) == 0 ? (composer.f(scope) ? 4 : 2) | changed : changed;
@@ -56,7 +58,7 @@ public final class ConstrainedGridContent implements U8.e_2 {
             O.d_2.T(composer, z0.j.e, locals);
             z0.h_2 setKey = z0.j.g;
             // q5.a_2.m runs on insertion, or when the value from G() differs from compositeKey.
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 q5.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             O.d_2.T(composer, z0.j.d, materialized);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.http.C3_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemComposable implements U8.f_2 {
     public final Function1 onResult;
@@ -30,8 +31,8 @@ public final class ItemComposable implements U8.f_2 {
         N1.l_2 entry = (N1.l_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        V8.j.f("$this$composable", scope);
-        V8.j.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         j6.j item = (j6.j) this.state.a();
         // A null item sends the C3_2.j() route to onResult instead of drawing.
         if (item == null) {

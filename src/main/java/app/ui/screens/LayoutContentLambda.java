@@ -7,6 +7,7 @@ import form.H0_2;
 import form.w1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by variant. Variant 0 passes the three fields to C3_2.e as
@@ -32,7 +33,7 @@ public final class LayoutContentLambda implements U8.e_2 {
                 B.t_2 boxScope = (B.t_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V8.j.f("$this$MinScreenHeightBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$MinScreenHeightBox");
                 // C3_2.e is skipped only when (changed & 17) equals 16 and composer.x() is true.
                 // Then only L() runs.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -45,7 +46,7 @@ public final class LayoutContentLambda implements U8.e_2 {
                 v.s_2 visibilityScope = (v.s_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                V8.j.f("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The int argument is ignored here, and A4_2.e always receives the fixed flag
                 // value 8.
                 A4_2.e((H0_2) this.first, (w1_2) this.second, (t6.g_2) this.third, composer2, 8);

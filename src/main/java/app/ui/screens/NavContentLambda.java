@@ -5,6 +5,7 @@ import D6.W_2;
 import app.http.H3_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 wraps the fields in a LayoutContentLambda of variant 0. Other variants pick between
@@ -31,8 +32,8 @@ public final class NavContentLambda implements U8.f_2 {
                 N1.l_2 entry = (N1.l_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                V8.j.f("$this$composable", scope);
-                V8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // For variant 0, all three fields must be Function1 instances, or these casts
                 // throw ClassCastException.
                 H3_2.a(1.0f, W.f_2.b(1952721389, new LayoutContentLambda((Function1) this.first, (Function1) this.second, (Function1) this.third, 0), composer), composer, 54);
@@ -42,7 +43,7 @@ public final class NavContentLambda implements U8.f_2 {
                 boolean showFirst = (Boolean) obj2;
                 O.p_2 composer2 = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                V8.j.f("$this$AnimatedContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 if (showFirst) {
                     // Each branch passes its own key to R and closes with p(false), so keep the
                     // keys different.
@@ -52,9 +53,9 @@ public final class NavContentLambda implements U8.f_2 {
                 } else {
                     composer2.R(2077799755);
                     // third is read only when showFirst is false. It is cast to W_2 and checked by
-                    // V8.j.c before second is invoked.
+                    // Intrinsics.checkNotNull before second is invoked.
                     W_2 value = (W_2) this.third;
-                    V8.j.c(value);
+                    Intrinsics.checkNotNull(value);
                     ((W.a_2) this.second).e(value, composer2, 0);
                     composer2.p(false);
                 }

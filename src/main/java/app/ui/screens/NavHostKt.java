@@ -14,6 +14,7 @@ import O.o0_2;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.ui.q_2;
 
@@ -29,8 +30,8 @@ public abstract class NavHostKt {
      * 16/32, modifier 128/256 and builder 1024/2048.
      */
     public static final void NavHost(N1.E_2 navController, String startDestination, a0.o_2 modifier, Function1 builder, O.p_2 composer, int changed) {
-        V8.j.f("startDestination", startDestination);
-        V8.j.f("builder", builder);
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         composer.T(-1633503243);
         int dirty;
         // A slot is computed by comparison only when the caller left it zero in changed. Otherwise
@@ -57,7 +58,7 @@ public abstract class NavHostKt {
             n0_2 insets2 = B.b_2.e(composer);
             // Compares q from one B.b_2.e result with p from a second call. The result decides
             // whether ScaffoldContent gets a size transform.
-            boolean insetsChanged = !V8.j.a(insets.q, insets2.p);
+            boolean insetsChanged = !Intrinsics.areEqual(insets.q, insets2.p);
             composer.R(-228117693);
             Object remembered = composer.G();
             // sizeState starts with a null value, so SizedContainer receives null until the state

@@ -9,6 +9,7 @@ import c6.CheckoutTask;
 import c6.n0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalItemComposable implements U8.f_2 {
     public final Function1 onResult;
@@ -35,8 +36,8 @@ public final class OptionalItemComposable implements U8.f_2 {
         N1.l_2 entry = (N1.l_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        V8.j.f("$this$composable", scope);
-        V8.j.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         j6.j item = (j6.j) this.state.a();
         Function1 action = this.onResult;
         // With no item, onResult receives the C3_2.j() route and nothing is drawn.
@@ -44,7 +45,7 @@ public final class OptionalItemComposable implements U8.f_2 {
             action.invoke(C3_2.j());
         } else {
             // The first argument is 1.0f only when content equals CheckoutTask.d, otherwise 0.0f.
-            H3_2.a(V8.j.a(this.content, CheckoutTask.d) ? 1.0f : 0.0f, W.f_2.b(818897323, new RequestCallback(item, this.errorMessage, this.onBack, action), composer), composer, 48);
+            H3_2.a(Intrinsics.areEqual(this.content, CheckoutTask.d) ? 1.0f : 0.0f, W.f_2.b(818897323, new RequestCallback(item, this.errorMessage, this.onBack, action), composer), composer, 48);
         }
         return G8.y_2.a;
     }

@@ -14,6 +14,8 @@ import M.s0_2;
 
 import O.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimaryButton2 implements U8.d_2 {
     public final a0.o_2 modifier;
     public final U8.a_2 onClick;
@@ -58,7 +60,7 @@ public final class PrimaryButton2 implements U8.d_2 {
             O.d_2.T(composer, z0.j.f, measurePolicy);
             O.d_2.T(composer, z0.j.e, locals);
             z0.h_2 setKey = z0.j.g;
-            if (composer.O_3 || !V8.j.a(composer.G(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 q5.a_2.m(compositeKey, composer, compositeKey, setKey);
             }
             O.d_2.T(composer, z0.j.d, materialized);

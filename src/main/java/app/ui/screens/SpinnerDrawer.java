@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerDrawer implements Function1 {
     public final float strokeWidth;
@@ -18,7 +19,7 @@ public final class SpinnerDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j0.e_2 drawScope = (j0.e_2) obj;
-        V8.j.f("$this$Canvas", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.C(this.strokeWidth);
         float minDimension = g0.f_2.c(drawScope.d());
         float f = 2;

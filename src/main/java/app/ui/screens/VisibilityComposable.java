@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.http.C3_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the item with C3_2.c, and any other variant uses C3_2.b. A missing item is
@@ -35,8 +36,8 @@ public final class VisibilityComposable implements U8.f_2 {
                 entry = (N1.l_2) obj2;
                 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                V8.j.f("$this$composable", scope);
-                V8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 item = (j6.j) this.state.a();
                 action = this.onResult;
                 // A null item hands the C3_2.j() route to onResult. The composer is left unused on
@@ -52,8 +53,8 @@ public final class VisibilityComposable implements U8.f_2 {
                 entry = (N1.l_2) obj2;
                 composer = (O.p_2) obj3;
                 ((Number) obj4).intValue();
-                V8.j.f("$this$composable", scope);
-                V8.j.f("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 item = (j6.j) this.state.a();
                 action = this.onResult;
                 if (item == null) {

@@ -4,7 +4,7 @@ import app.selmenix.BrandSelected;
 
 import app.cards.CardBrand;
 
-import V8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.BrandListener;
 
@@ -20,13 +20,13 @@ public final class BrandSelectedActionHandler implements BrandListener {
      * The handler is fixed at construction and receives every brand selection.
      */
     public BrandSelectedActionHandler(Function1 viewActionHandler) {
-        j.f("viewActionHandler", viewActionHandler);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 
     @Override
     public final void onBrandSelected(CardBrand brand) {
-        j.f("brand", brand);
+        Intrinsics.checkNotNullParameter(brand, "brand");
         // The chosen brand travels inside a new BrandSelected action.
         viewActionHandler.invoke(new BrandSelected(brand));
     }

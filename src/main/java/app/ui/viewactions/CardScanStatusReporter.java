@@ -16,7 +16,7 @@ import app.scanevents.ScanResultStatus;
 
 import app.scanevents.ScanStatus;
 
-import V8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cardscan.CardScanCallback;
 
@@ -37,8 +37,8 @@ public final class CardScanStatusReporter implements CardScanCallback {
     public final UserFacingLogger userFacingLogger;
 
     public CardScanStatusReporter(Function1 viewActionHandler, UserFacingLogger userFacingLogger) {
-        j.f("viewActionHandler", viewActionHandler);
-        j.f("userFacingLogger", userFacingLogger);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(userFacingLogger, "userFacingLogger");
         this.viewActionHandler = viewActionHandler;
         this.userFacingLogger = userFacingLogger;
     }

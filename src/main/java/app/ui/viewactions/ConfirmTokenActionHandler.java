@@ -2,7 +2,7 @@ package app.ui.viewactions;
 
 import app.selmenix.ConfirmTokenRequest;
 
-import V8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.ConfirmTokenListener;
 
@@ -20,7 +20,7 @@ public final class ConfirmTokenActionHandler implements ConfirmTokenListener {
      * The handler is fixed at construction and every confirm callback forwards to it.
      */
     public ConfirmTokenActionHandler(Function1 viewActionHandler) {
-        j.f("viewActionHandler", viewActionHandler);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 

@@ -2,7 +2,7 @@ package app.ui.viewactions;
 
 import app.selmenix.NoArgAction;
 
-import V8.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listeners.NoArgListener;
 
@@ -15,7 +15,7 @@ public final class NoArgActionHandler implements NoArgListener {
     public final Function1 viewActionHandler;
 
     public NoArgActionHandler(Function1 viewActionHandler) {
-        j.f("viewActionHandler", viewActionHandler);
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         this.viewActionHandler = viewActionHandler;
     }
 

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import common.KindedParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed implements OptionsAdapter {
     public static final Parcelable.Creator<Failed> CREATOR = new KindedParcelCreator(29);
     public final Throwable error;
@@ -16,7 +18,7 @@ public final class Failed implements OptionsAdapter {
      * depends on.
      */
     public Failed(Throwable error) {
-        V8.j.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -34,7 +36,7 @@ public final class Failed implements OptionsAdapter {
         }
         // Throwable does not override equals, so two Failed values match only when they hold the
         // same error instance, unless the error's class supplies its own equals.
-        if (!V8.j.a(this.error, ((Failed) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((Failed) obj).error)) {
             return false;
         }
         return true;
@@ -50,7 +52,7 @@ public final class Failed implements OptionsAdapter {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        V8.j.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written as a Serializable, so the reading side must restore it with a single matching
         // Serializable read.
         parcel.writeSerializable(this.error);

@@ -83,6 +83,8 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One creator serves many parcelable types, chosen by kind. createFromParcel and newArray must map
  * each kind to the same type, and any kind outside 0 to 28 falls through to PaymentState in both.
@@ -102,10 +104,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DefaultOptionFormatter(parcel.readString());
             case 1:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Same layout as kind 5: captcha params, then one string, then a string list.
                 return new PayWork(CaptchaParams.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
             case 2:
@@ -113,7 +115,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 3:
                 return new TileServerOptions(parcel);
             case 4: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Token token = (Token) parcel.readParcelable(PaymentConfig.class.getClassLoader());
                 AccountDetails accountDetails = AccountDetails.CREATOR.createFromParcel(parcel);
                 Card card = (Card) parcel.readParcelable(PaymentConfig.class.getClassLoader());
@@ -134,42 +136,42 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new PaymentConfig(token, accountDetails, card, paymentIntent, metadata, flag, number, text, values);
             }
             case 5:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ChallengeArgs(CaptchaParams.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.createStringArrayList());
             case 6:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to move past it; the shared instance is returned whatever
                 // its value.
                 parcel.readInt();
                 return Cancelled.INSTANCE;
             case 7:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Sheet((PaymentOption) parcel.readParcelable(Sheet.class.getClassLoader()));
             case 8:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Page((PaymentOptionSelection) parcel.readParcelable(Page.class.getClassLoader()));
             case 9:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right, so the parcel is consumed in this order.
                 // The ChoiceOption is present only when its flag int is nonzero, and the final int
                 // is the boolean.
                 return new Session((SessionData) parcel.readParcelable(Session.class.getClassLoader()), parcel.readString(), (PaymentMethod) parcel.readParcelable(Session.class.getClassLoader()), (ChoiceOption) (parcel.readInt() == 0 ? null : ChoiceOption.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
             case 10:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ChoiceOption(parcel.readString(), (Mode) parcel.readParcelable(ChoiceOption.class.getClassLoader()));
             case 11:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Initial.INSTANCE;
             case 12:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Ready((Card) parcel.readParcelable(Ready.class.getClassLoader()));
             case 13:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A serialized Throwable, cast without a check; the same applies to kind 21.
                 return new ErrorState((Throwable) parcel.readSerializable());
             case 14: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
                 int size = parcel.readInt();
@@ -184,7 +186,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new ContactForm(text, flag, values, otherFlag, otherText, number);
             }
             case 15: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 String otherText = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -197,7 +199,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new AddressForm(text, otherText, flag, values, otherFlag, wallet, number);
             }
             case 16: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 String otherText = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -210,7 +212,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new NameForm(text, otherText, flag, values, otherFlag, lastText, number);
             }
             case 17: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 String otherText = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -223,7 +225,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new PhoneForm(text, otherText, flag, values, otherFlag, lastText, number);
             }
             case 18: {
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 String otherText = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
@@ -236,15 +238,15 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new CardForm(text, otherText, flag, values, otherFlag, card, number);
             }
             case 19:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Idle.INSTANCE;
             case 20:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Finished.INSTANCE;
             case 21:
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Unexpected((Throwable) parcel.readSerializable());
             case 22:
                 // The constructor consumes its own fields first; the trailing flag byte must be
@@ -504,7 +506,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             }
             default: {
                 // Reached for every kind not listed above, including values below 0 or above 28.
-                V8.j.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 Layout layout = (Layout) parcel.readParcelable(PaymentState.class.getClassLoader());
                 Theme theme = (Theme) parcel.readParcelable(PaymentState.class.getClassLoader());

@@ -6,6 +6,8 @@ import model.CaptchaParams;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PassiveChallengeArgs {
     public final CaptchaParams passiveCaptchaParams;
     public final Set productUsage;
@@ -16,9 +18,9 @@ public final class PassiveChallengeArgs {
      * fields.
      */
     public PassiveChallengeArgs(CaptchaParams passiveCaptchaParams, String publishableKey, Set productUsage) {
-        V8.j.f("passiveCaptchaParams", passiveCaptchaParams);
-        V8.j.f("publishableKey", publishableKey);
-        V8.j.f("productUsage", productUsage);
+        Intrinsics.checkNotNullParameter(passiveCaptchaParams, "passiveCaptchaParams");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(productUsage, "productUsage");
         this.passiveCaptchaParams = passiveCaptchaParams;
         this.publishableKey = publishableKey;
         this.productUsage = productUsage;
@@ -42,13 +44,13 @@ public final class PassiveChallengeArgs {
             return false;
         }
         PassiveChallengeArgs passiveChallengeArgs = (PassiveChallengeArgs) obj;
-        if (!V8.j.a(this.passiveCaptchaParams, passiveChallengeArgs.passiveCaptchaParams)) {
+        if (!Intrinsics.areEqual(this.passiveCaptchaParams, passiveChallengeArgs.passiveCaptchaParams)) {
             return false;
         }
-        if (!V8.j.a(this.publishableKey, passiveChallengeArgs.publishableKey)) {
+        if (!Intrinsics.areEqual(this.publishableKey, passiveChallengeArgs.publishableKey)) {
             return false;
         }
-        if (!V8.j.a(this.productUsage, passiveChallengeArgs.productUsage)) {
+        if (!Intrinsics.areEqual(this.productUsage, passiveChallengeArgs.productUsage)) {
             return false;
         }
         return true;
