@@ -3,6 +3,8 @@
 // sheet view models whose stand-ins keep no such state, so calling them does nothing.
 package A0;
 
+import kotlin.Unit;
+
 public class r_2 extends V8.h_2 implements U8.a_2 {
     public final int kind;
 
@@ -30,6 +32,6 @@ public class r_2 extends V8.h_2 implements U8.a_2 {
             default:
                 break;
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

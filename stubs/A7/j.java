@@ -2,6 +2,8 @@
 // padded column; 10, 11 and 13 are a customer sheet screen, its header and the Link sheet's header (plain: nothing is drawn).
 package A7;
 
+import kotlin.Unit;
+
 public class j implements U8.d_2 {
     public final Object first;
     public final int kind;
@@ -18,6 +20,6 @@ public class j implements U8.d_2 {
         if (kind == 9) {
             ((W.a_2) second).e(B.A_2.a, composer, 6);
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK restart lambda (R8-merged), as this code calls it; nothing recomposes here.
 package A7;
 
+import kotlin.Unit;
+
 public class w_2 implements U8.d_2 {
     public w_2(int changed, int kind, Object argument) { }
 
-    public Object f(Object composer, Object changed) { return G8.y_2.a; }
+    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
 }

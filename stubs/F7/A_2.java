@@ -2,6 +2,8 @@
 // number field with the card's last four digits and brands. The expiry and CVC rows are SDK fields that aren't here.
 package F7;
 
+import kotlin.Unit;
+
 public class A_2 implements U8.d_2 {
     public final app.payment.form.Payload payload;
     public final app.payment.form.CardDetailsState cardDetailsState;
@@ -20,6 +22,6 @@ public class A_2 implements U8.d_2 {
     public Object f(Object composer, Object changed) {
         app.http.CardDetailsComposables.CardNumberField(payload.last4, cardDetailsState.selectedCardBrand, (java.util.List) cardDetailsState.availableNetworks,
                 cardDetailsState.shouldShowCardBrandDropdown, index, onCardChange, true, (O.p_2) composer, 0);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

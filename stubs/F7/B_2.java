@@ -3,11 +3,13 @@
 // drawn or chosen).
 package F7;
 
+import kotlin.Unit;
+
 public class B_2 implements U8.d_2 {
     public B_2(boolean canChangeBrand, Object selectedBrand, Object availableBrands, Object onBrandChange, int selectedIndex) { }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

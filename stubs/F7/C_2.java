@@ -2,11 +2,13 @@
 // (plain: nothing is drawn).
 package F7;
 
+import kotlin.Unit;
+
 public class C_2 implements U8.d_2 {
     public C_2(int kind, Object cvcController) { }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

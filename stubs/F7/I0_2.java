@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK restart lambda (R8-merged); nothing recomposes here, as this code calls it.
 package F7;
 
+import kotlin.Unit;
+
 public class I0_2 implements U8.d_2 {
     public I0_2(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { }
     public I0_2(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
-    public Object f(Object p0, Object p1) { return G8.y_2.a; }
+    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
 }

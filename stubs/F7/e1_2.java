@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK restart lambda (R8-merged), as this code calls it; nothing recomposes here.
 package F7;
 
+import kotlin.Unit;
+
 public class e1_2 implements U8.d_2 {
     public e1_2(java.util.List items, int selectedIndex, boolean enabled, Object imageLoader, a0.o_2 modifier, Object onClick, Object rowStyle, int changed) { }
 
-    public Object f(Object composer, Object changed) { return G8.y_2.a; }
+    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's card-edit UI, as this code calls it.
 package F7;
 
+import kotlin.Unit;
+
 public class g1_2 implements U8.d_2 {
     public g1_2(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7) { }
     public g1_2(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
-    public Object f(Object p0, Object p1) { return G8.y_2.a; }
+    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
 }

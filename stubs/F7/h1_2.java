@@ -2,6 +2,8 @@
 // 7 the bottom sheet's column content) runs the no-scope content it wraps inside the scope it is given.
 package F7;
 
+import kotlin.Unit;
+
 public class h1_2 implements U8.e_2 {
     public final Object content;
     public final int kind;
@@ -14,6 +16,6 @@ public class h1_2 implements U8.e_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // check mark, or a button's label (plain: nothing is drawn).
 package F7;
 
+import kotlin.Unit;
+
 public class i_2 implements U8.e_2 {
     public i_2(boolean selected, Object itemKind) { }
     public i_2(Object onButtonClick, boolean enabled) { }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // an event) and, by kind, a one-argument callback. Plain: it does nothing with what it receives.
 package F7;
 
+import kotlin.Unit;
+
 public class j implements kotlin.jvm.functions.Function1<Object, Object> {
     public j(int kind, Object captured) { }
 
     public void g(Object event) { }
 
-    public Object invoke(Object value) { return G8.y_2.a; }
+    public Object invoke(Object value) { return Unit.INSTANCE; }
 }

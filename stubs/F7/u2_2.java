@@ -2,11 +2,13 @@
 // icon (plain: nothing is drawn).
 package F7;
 
+import kotlin.Unit;
+
 public class u2_2 implements U8.e_2 {
     public u2_2(int kind, Object itemKind) { }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

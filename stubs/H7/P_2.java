@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK restart lambda (R8-merged), as this code calls it; nothing recomposes here.
 package H7;
 
+import kotlin.Unit;
+
 public class P_2 implements U8.d_2 {
     public P_2(Object viewState, boolean enabled, a0.o_2 modifier, Object handler, Object nameProvider, Object logger, int changed) { }
 
-    public Object f(Object composer, Object changed) { return G8.y_2.a; }
+    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -2,6 +2,8 @@
 // H7.RequestCallback, as this code calls it. Plain: its body draws nothing.
 package H7;
 
+import kotlin.Unit;
+
 public final class RequestCallback implements U8.d_2, U8.e_2 {
     public final Object first;
     public final Object second;
@@ -23,11 +25,11 @@ public final class RequestCallback implements U8.d_2, U8.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

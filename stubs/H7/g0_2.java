@@ -1,10 +1,12 @@
 // Stand-in for a payment SDK restart lambda (R8-merged, two shapes), as this code calls it; nothing recomposes here.
 package H7;
 
+import kotlin.Unit;
+
 public class g0_2 implements U8.d_2 {
     public g0_2(a0.o_2 modifier, boolean enabled, String label, U8.a_2 onClick, int changed) { }
 
     public g0_2(Object viewModel, kotlin.jvm.functions.Function1 onAction, Object state, boolean flag, int changed) { }
 
-    public Object f(Object composer, Object changed) { return G8.y_2.a; }
+    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK lambda that launches the card scan (R8-merged), as this code calls it; plain: nothing is launched.
 package H7;
 
+import kotlin.Unit;
+
 public class r_2 implements U8.a_2 {
     public r_2(Object controller, Object launcher, android.content.Context context, int kind) { }
 
-    public Object a() { return G8.y_2.a; }
+    public Object a() { return Unit.INSTANCE; }
 }

@@ -2,6 +2,8 @@
 // at once.
 package H7;
 
+import kotlin.Unit;
+
 public class y_2 implements U8.d_2 {
     public final A_2 navigator;
     public final K8.c_2 continuation;
@@ -13,6 +15,6 @@ public class y_2 implements U8.d_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

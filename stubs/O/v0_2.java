@@ -3,6 +3,8 @@
 // composition runs.
 package O;
 
+import kotlin.Unit;
+
 public class v0_2 {
     public final Object b = new Object();
     public boolean q;
@@ -15,6 +17,6 @@ public class v0_2 {
     }
 
     public Object u(K8.c_2 continuation) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // calls it; kind picks the bound method of the Link view model.
 package c6;
 
+import kotlin.Unit;
+
 public class p0_2 extends V8.h_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
@@ -27,6 +29,6 @@ public class p0_2 extends V8.h_2 implements kotlin.jvm.functions.Function1 {
                 viewModel.moveToWeb((Throwable) value);
                 break;
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

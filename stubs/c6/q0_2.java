@@ -2,6 +2,8 @@
 // code calls it; kind 0 is the Link view model's navigate, with launchSingleTop left at its default (false).
 package c6;
 
+import kotlin.Unit;
+
 public class q0_2 extends V8.h_2 implements U8.d_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public class q0_2 extends V8.h_2 implements U8.d_2 {
     @Override
     public Object f(Object first, Object second) {
         ((F_2) receiver).navigate((r_2) first, (Boolean) second, false);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged Function0 of the payment SDK's form fields (obfuscated name). Plain.
 package k8;
 
+import kotlin.Unit;
+
 public class e_2 implements U8.a_2 {
     public final int kind;
     public final Object target;
@@ -12,6 +14,6 @@ public class e_2 implements U8.a_2 {
 
     @Override
     public Object a() {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

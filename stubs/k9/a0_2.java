@@ -2,6 +2,8 @@
 // value when no expected value is given, d (emit) sets it.
 package k9;
 
+import kotlin.Unit;
+
 public interface a0_2 extends Y_2, F_2, f_2<Object> {
     void setValue(Object value);
 
@@ -18,7 +20,7 @@ public interface a0_2 extends Y_2, F_2, f_2<Object> {
     @Override
     default Object d(Object value, K8.c_2 continuation) {
         setValue(value);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the value, as setValue does. */

@@ -1,7 +1,9 @@
 // Stand-in for a payment SDK restart lambda (R8-merged); nothing recomposes here, as this code calls it.
 package listitem;
 
+import kotlin.Unit;
+
 public class I_2 implements U8.d_2 {
     public I_2(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { }
-    public Object f(Object p0, Object p1) { return G8.y_2.a; }
+    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
 }

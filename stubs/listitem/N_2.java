@@ -1,7 +1,9 @@
 // Stand-in for a payment SDK restart lambda (R8-merged); nothing recomposes here, as this code calls it.
 package listitem;
 
+import kotlin.Unit;
+
 public class N_2 implements U8.d_2 {
     public N_2(boolean p0, boolean p1, boolean p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13, int p14, int p15) { }
-    public Object f(Object p0, Object p1) { return G8.y_2.a; }
+    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
 }

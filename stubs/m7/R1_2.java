@@ -1,10 +1,12 @@
 // Stand-in for a merged no-argument function reference of the payment SDK (obfuscated name), as this code calls it; calling it does nothing.
 package m7;
 
+import kotlin.Unit;
+
 public class R1_2 extends V8.h_2 implements U8.a_2 {
     public R1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    public Object a() { return G8.y_2.a; }
+    public Object a() { return Unit.INSTANCE; }
 }

@@ -5,6 +5,7 @@ package m7;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class g_2 {
@@ -14,7 +15,7 @@ public class g_2 {
     private final Function1 formElements;
 
     public g_2() {
-        this(selection -> G8.y_2.a, code -> new java.util.ArrayList(), null, new androidx.lifecycle.SavedStateHandle());
+        this(selection -> Unit.INSTANCE, code -> new java.util.ArrayList(), null, new androidx.lifecycle.SavedStateHandle());
     }
 
     public g_2(Function1 selectionUpdater, Function1 formElements, EventReporter eventReporter, androidx.lifecycle.SavedStateHandle savedState) {

@@ -1,8 +1,10 @@
 // Stand-in for a payment SDK content lambda (R8-merged), as this code calls it; it draws nothing.
 package n6;
 
+import kotlin.Unit;
+
 public class n_2 implements U8.d_2 {
     public n_2(Object viewState, Object handler, Object nameProvider, Object logger, boolean flag) { }
 
-    public Object f(Object composer, Object changed) { return G8.y_2.a; }
+    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
 }

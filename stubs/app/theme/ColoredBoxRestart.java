@@ -5,6 +5,8 @@ import app.http.ComposeUtils;
 import app.runtime.GroupComposer;
 import app.ui.UiModifier;
 
+import kotlin.Unit;
+
 public final class ColoredBoxRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final UiModifier modifier;
     private final long color;
@@ -25,6 +27,6 @@ public final class ColoredBoxRestart implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeUtils.ColoredBox(modifier, color, thickness, indent, (GroupComposer) composer, changed | 1, defaults);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package form;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +46,6 @@ final class FormFieldContent implements U8.d_2 {
 		int $dirty = O.d_2.X(changedFlags | 1);
 
 		F2.Q_2.b(enabled, label, element, (List) items, onChange, minWidth, maxWidth, onClick, $, $dirty);
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * 保持した引数で F2.Q_2.a を再度呼び出す
  */
@@ -31,6 +33,6 @@ final class FormFieldState implements U8.d_2 {
 		
 		// Arguments go in constructor order, followed by the composer.
 		F2.Q_2.a(text, icon, enabled, containerColor, leading, onClick, $, O.d_2.X(flags));
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

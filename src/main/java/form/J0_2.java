@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The restart of app.http.ComposeHelpers.showControllerPanel: it calls it again with the values it was
  * given, the caller's changed flags (forced to recompose) and its defaults.
@@ -36,6 +38,6 @@ public final class J0_2 implements U8.d_2 {
 	public Object f(Object composer, Object changedArg) {
 		app.http.ComposeHelpers.showControllerPanel(active, controller, modifier, onClick, enabled, isError,
 				interactionSource, onFocusChange, actionCode, (O.p_2) composer, O.d_2.X(changed | 1), defaults);
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The restart of app.http.ComposeHelpers.phoneNumberField: it calls it again with the values it was
  * given and the caller's changed flags, forced to recompose.
@@ -36,6 +38,6 @@ public final class K0_2 implements U8.d_2 {
 	public Object f(Object composer, Object changedArg) {
 		app.http.ComposeHelpers.phoneNumberField(active, controller, modifier, onShowSystemUi, enabled, num, isError,
 				readOnly, interactionSource, actionCode, (O.p_2) composer, O.d_2.X(changed | 1));
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The phone number field's leading content, the country indicator: both kinds draw
  * app.http.ComposeHelpers.showIndicator for the controller, enabled while the field is active.
@@ -24,6 +26,6 @@ public final class L0_2 implements U8.d_2 {
 		} else {
 			app.http.ComposeHelpers.showIndicator(controller, active, composer, 0);
 		}
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The content of the phone number field's section: app.http.ComposeHelpers.showControllerPanel with the
  * field's values, the leading content as its click content and its own focus-change default.
@@ -36,6 +38,6 @@ public final class M0_2 implements U8.e_2 {
 			app.http.ComposeHelpers.showControllerPanel(active, controller, modifier, leadingContent, enabled, isError,
 					interactionSource, null, actionCode, composer, 0, 0x80);
 		}
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

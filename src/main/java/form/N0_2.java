@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The effect of app.http.ComposeHelpers.showControllerPanel that moves focus on once the number is
  * complete while the field has focus. Moving focus is Compose's focus system, which is not here, so it
@@ -18,6 +20,6 @@ public final class N0_2 implements U8.d_2 {
 
 	@Override
 	public Object f(Object scope, Object continuation) {
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

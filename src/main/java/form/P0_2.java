@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The text field of app.http.ComposeHelpers.showControllerPanel, laid out left to right: the
  * controller's value, label, placeholder, prefix and error states with the field's colors, focus and
@@ -55,6 +57,6 @@ public final class P0_2 implements U8.d_2 {
 		if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
 			composer.L();
 		}
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

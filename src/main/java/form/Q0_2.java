@@ -1,5 +1,6 @@
 package form;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class Q0_2 implements Function1 {
 	@Override
 	public Object invoke(Object coordinates) {
 		node.bounds = coordinates;
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

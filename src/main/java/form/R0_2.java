@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 /**
  * The effect of app.http.ComposeHelpers.showControllerPanel that asks for focus while the field is
  * enabled. Focus is Compose's focus system, which is not here, so it does nothing.
@@ -13,6 +15,6 @@ public final class R0_2 implements U8.d_2 {
 
 	@Override
 	public Object f(Object scope, Object continuation) {
-		return G8.y_2.a;
+		return Unit.INSTANCE;
 	}
 }

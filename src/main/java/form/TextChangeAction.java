@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.Unit;
+
 public
 final class TextChangeAction implements U8.a_2 {
 
@@ -20,12 +22,12 @@ final class TextChangeAction implements U8.a_2 {
 				// A null text is passed on as an empty string, so onValueChange never receives
 				// null.
 				state.target.onValueChange(text == null ? "" : text);
-				return G8.y_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String text = (String) state.source.controller.text.a();
 				state.target.onValueChange(text == null ? "" : text);
-				return G8.y_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,7 +11,7 @@ import functions.ComposableContent3;
 
 import lambda.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.InsetSides;
 import layout.InsetValues;
@@ -63,7 +63,7 @@ public final class AutocompleteContent implements ComposableContent3 {
         // The result is masked with 0x13. For example, 16 with unchanged padding gives 18 and may
         // skip, while 16 with changed padding gives 20 and always recomposes.
         int flags = ((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         if (flags == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

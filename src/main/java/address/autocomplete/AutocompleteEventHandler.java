@@ -10,7 +10,7 @@ import errors.UnknownEventException;
 
 import functions.ComposableContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.Navigator;
@@ -36,7 +36,7 @@ public final class AutocompleteEventHandler extends SuspendBlock implements Comp
         // Each invoke builds a fresh handler bound to the given event. One instance can therefore
         // serve many events without sharing the event field.
         AutocompleteEventHandler handler = (AutocompleteEventHandler) create((Resumable) obj2, event);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         handler.resume(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class AutocompleteEventHandler extends SuspendBlock implements Comp
         if (navigator != null && !navigator.isDone()) {
             AutocompleteComposables.dismiss(vm);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

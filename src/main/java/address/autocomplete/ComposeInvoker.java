@@ -4,7 +4,7 @@ import functions.ComposableContent;
 
 import lambda.Defaults;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerHelpers;
 import runtime.NodeComposer;
@@ -37,6 +37,6 @@ public final class ComposeInvoker implements ComposableContent {
         ViewState viewState = state;
         Defaults defaults = CheckoutTask.defaults;
         AutocompleteComposables.autocompleteScreen(viewState, label, token, composer, changed);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import focus.FocusHandle;
 
 import functions.ComposableContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runnables.ScrollRunnable;
 
@@ -37,7 +37,7 @@ public final class MainThreadPoster extends SuspendBlock implements ComposableCo
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         MainThreadPoster poster = (MainThreadPoster) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         poster.resume(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class MainThreadPoster extends SuspendBlock implements ComposableCo
         // Posting queues the runnable on the main looper instead of running it inline inside the
         // effect.
         new Handler(Looper.getMainLooper()).post(new ScrollRunnable(19, scrollState));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import graphics.ImagePainter;
 
 import lambda.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ArrangementH;
 import layout.ArrangementJ;
@@ -323,6 +323,6 @@ public final class SuggestionsColumn implements ComposableContent3 {
             // Closes the outer column opened at the start of the non-skipping branch.
             composer.end(true);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetUtils implements A5.b_2 {
@@ -50,7 +51,7 @@ public abstract class BottomSheetUtils implements A5.b_2 {
         if ((p8 & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            G8.y_2 unit = G8.y_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-106848513);
             // The dismiss effect is rebuilt when onDismissed's group holds 2048 or sheetState
             // differs. Using | rather than || keeps composer.h(sheetState) running on every pass.

@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.Unit;
+
 /**
  * The card scan button beside the card details title. It needs a launcher: without one (no activity hosts
  * the sheet) there is nothing to launch and it stays empty. Compose's button is not here, so it draws nothing.
@@ -17,7 +19,7 @@ public final class CardScanButtonKt {
         if (scope != null) {
             scope.d = (restartComposer, ignored) -> {
                 CardScanButton(enabled, launcher, (O.p_2) restartComposer, O.d_2.X(changed | 1));
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

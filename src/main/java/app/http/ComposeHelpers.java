@@ -10,6 +10,8 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public abstract class ComposeHelpers {
     public static final void showControllerPanel(boolean active, form.H0_2 controller, a0.o_2 modifier,
             U8.d_2 onClick, boolean enabled, boolean isError, f0.p_2 interactionSource, U8.d_2 onFocusChange,
@@ -191,7 +193,7 @@ public abstract class ComposeHelpers {
                     actionCode, focusManager, styleConfig, active, actualOnClick, actualOnFocusChange, colors,
                     textState, errorState, prefixState, labelState, placeholderState), composer), composer, 56);
             if (enabled) {
-                G8.y_2 unit = G8.y_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(304215813);
                 // Equals 0x100000 only when the interaction source group reads different; a
                 // defaulted source gives 0x180000 and keeps the old effect.

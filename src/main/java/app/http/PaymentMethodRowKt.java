@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.Unit;
+
 /**
  * One row of the new-payment-method list: the payment method's icon (through the image loader) and name in
  * the row's style, marked when selected, clickable through its modifier. Compose's row is not here, so it
@@ -22,7 +24,7 @@ public final class PaymentMethodRowKt {
             scope.d = (restartComposer, ignored) -> {
                 PaymentMethodRow(enabled, selected, paymentMethod, imageLoader, modifier, trailingContent, state,
                         (O.p_2) restartComposer, O.d_2.X(changed | 1));
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class ActionDispatcher implements k9.f_2 {
         u7.q_2 card = null;
         String text = null;
         // Default return value; only branches 4 and 23 can replace it.
-        Object unit = G8.y_2.a;
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 4:
                 {
-                    G8.y_2 ignoredUnit = (G8.y_2) value;
+                    Unit ignoredUnit = (Unit) value;
                     H7.A_2 handler = (H7.A_2) target;
                     // A suspended result is passed up unchanged, so this collector waits for the
                     // H7.y_2 block.
@@ -102,7 +103,7 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 5:
                 {
-                    G8.y_2 ignoredUnit = (G8.y_2) value;
+                    Unit ignoredUnit = (Unit) value;
                     J.u_2 controller = (J.u_2) target;
                     // Runs only on API level 34 and above; on older devices the emission is
                     // ignored.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Maps lifecycle events onto the coroutine scope, the waiter cache and the state holder.
  */
@@ -53,7 +55,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                                 cache.k = true;
                                 int size = pending.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((K8.c_2) pending.get(i)).n(G8.y_2.a);
+                                    ((K8.c_2) pending.get(i)).n(Unit.INSTANCE);
                                 }
                                 pending.clear();
                             }
@@ -70,7 +72,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                         }
                     }
                     if (job != null) {
-                        G8.y_2 unit = G8.y_2.a;
+                        Unit unit = Unit.INSTANCE;
                         ((h9.k) job).n(unit);
                     }
                     break;

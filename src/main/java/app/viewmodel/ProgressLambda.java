@@ -4,6 +4,8 @@ import fields.QueryFieldState;
 
 import focus.FocusHandle;
 
+import kotlin.Unit;
+
 /**
  * The trailing content of the autocomplete query field; kind 19 is the field that takes focus.
  */
@@ -20,6 +22,6 @@ public final class ProgressLambda implements functions.ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package link.ui;
 
 import material.Texts;
 
+import kotlin.Unit;
+
 /**
  * The sections of a Link sheet's body: the title, the text and the two buttons.
  */
@@ -30,7 +32,7 @@ public final class ContentSections {
     private static void button(String label, U8.a_2 onClick, O.p_2 composer) {
         W.a_2 content = new W.a_2(0, (U8.e_2) (row, rowComposer, rowChanged) -> {
             text(label, (O.p_2) rowComposer);
-            return G8.y_2.a;
+            return Unit.INSTANCE;
         });
         app.http.o_2.a(onClick, a0.l_2.a, true, null, null, null, null, null, null, content, composer, 0, 0);
     }

@@ -31,6 +31,7 @@ import h0.M_2;
 
 import form.w1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +78,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     ContentSections.Buttons(contentState, (U8.a_2) this.content, (U8.a_2) this.action, composer, 0);
                     A4_2.d(0.0f, composer, 0, 1);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) p1;
@@ -230,7 +231,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     U8.a_2 onChangeEmail = (U8.a_2) changeEmail;
                     y0_2.b((l8.o_2) this.state, firstValue, secondValue, screenConfig, receiver.C, onNavEntryChanged, onDismissVerification, onGoBack, navigate, onDismissSheet, onWebActivityResult, receiverAction, onViewAction, onMoveToWeb, onBackPressed, onChangeEmail, composer, 8, 0);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) p1;
@@ -395,7 +396,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     G.e_2 thirdShape = currentShapes.c;
                     F2.t_2.a(themeValue, themeTypography, new e2_2(firstShape, secondShape, thirdShape), W.f_2.b(-1175408073, new r2_2((W.a_2) this.action, 3), composer), composer, 3072, 0);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) p1;
@@ -444,7 +445,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     ((W.a_2) this.action).f(composer, zero);
                     composer.p(true);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) p1;
@@ -457,7 +458,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     boolean secondFlag = ((Q_2) this.action).B;
                     r5_2.d(screen, (w1_2) this.state, (s0_2) this.content, firstFlag, secondFlag, null, composer, 512);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import F2.m4_2;
 
 import x.C0_2;
 
+import kotlin.Unit;
+
 /**
  * Sheet wrapper: builds a header from navigator and onDismiss, then a kind 0 body passed to
  * m4_2.a.
@@ -41,6 +43,6 @@ public final class LinkSheetContent implements U8.d_2 {
             // passes to Buttons in that order.
             m4_2.a(header, W.f_2.b(1449160712, new LinkScreenContent(navigator, viewModel, onClose, onBack, 0), composer), null, this.state, composer, 54, 4);
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public class AutocompleteFlowTest {
     @Test public void eventHandlerStoresTheResultEventAndDismisses() {
         RecordingNavigator navigator = new RecordingNavigator();
         AutocompleteEventHandler handler = new AutocompleteEventHandler(new AutocompleteViewModel(navigator), null);
-        assertSame(G8.y_2.a, handler.invoke(new GoBack(home), null));
+        assertSame(Unit.INSTANCE, handler.invoke(new GoBack(home), null));
         Object stored = navigator.entry.savedStateHandle.getValue().get("AutocompleteEvent");
         assertEquals(home, ((GoBackEvent) stored).address);
         assertEquals(1, navigator.backs);

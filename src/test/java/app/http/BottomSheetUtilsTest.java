@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class BottomSheetUtilsTest {
     // "hello world" with "lo wo" selected backwards: start 8, end 3.
     private static final O0.A_2 VALUE = new O0.A_2(new I0.f_2("hello world"), (8L << 32) | 3L);
@@ -13,9 +15,9 @@ public class BottomSheetUtilsTest {
         int[] runs = {0};
         W.a_2 content = new W.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             runs[0]++;
-            return G8.y_2.a;
+            return Unit.INSTANCE;
         });
-        BottomSheetUtils.showAnimatedSheet(new l8.o_2(), new l8.e_2(), a0.l_2.a, () -> G8.y_2.a, content, new O.p_2(), 0);
+        BottomSheetUtils.showAnimatedSheet(new l8.o_2(), new l8.e_2(), a0.l_2.a, () -> Unit.INSTANCE, content, new O.p_2(), 0);
         assertEquals(1, runs[0]);
     }
 

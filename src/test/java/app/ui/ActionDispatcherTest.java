@@ -13,6 +13,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class ActionDispatcherTest {
     private static Object emit(int kind, Object target, Object value) {
         return new ActionDispatcher(kind, target).d(value, (K8.c_2) null);
@@ -21,7 +23,7 @@ public class ActionDispatcherTest {
     @Test public void stateKindsUpdateTheirFlowFromTheCurrentValue() {
         A7.Q_2 verification = new A7.Q_2();
         verification.b.setValue(new A7.L_2("error", true));
-        assertSame(G8.y_2.a, emit(1, verification, true));
+        assertSame(Unit.INSTANCE, emit(1, verification, true));
         assertEquals(new A7.L_2("error", false), verification.b.getValue());
 
         n7.g0_2 controller = new n7.g0_2();

@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateAndLifecycleTest {
     @Test public void bundleSaverWritesEachRegistryKeyAsAParcelableList() {
@@ -80,7 +82,7 @@ public class SavedStateAndLifecycleTest {
 
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);
         assertTrue(latch.k);
-        assertEquals(Collections.singletonList(G8.y_2.a), waiters);
+        assertEquals(Collections.singletonList(Unit.INSTANCE), waiters);
         assertTrue(recomposer.resumed.isEmpty());
 
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_STOP);
@@ -88,7 +90,7 @@ public class SavedStateAndLifecycleTest {
         assertEquals(0, recomposer.cancels);
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);
         assertFalse(recomposer.q);
-        assertEquals(Collections.singletonList(G8.y_2.a), recomposer.resumed);
+        assertEquals(Collections.singletonList(Unit.INSTANCE), recomposer.resumed);
         assertEquals(1, waiters.size());
 
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_DESTROY);

@@ -2,6 +2,8 @@ package app.payment.form;
 
 import app.http.AddressForms;
 
+import kotlin.Unit;
+
 /**
  * Captured arguments for replaying AddressForms.AddressForm. The composer and the adjusted changed
  * value come from each call.
@@ -39,6 +41,6 @@ public final class AddressFormLambda implements U8.d_2 {
         B.b_2 arrangement = B.j.a;
         W.a_2 content = this.content;
         AddressForms.AddressForm(this.firstFlag, this.secondFlag, this.thirdFlag, this.onClick, padding, this.modifier, content, composer, n);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.payment.form;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ButtonComposables.ButtonContent so the call can be replayed with a
  * new composer.
@@ -62,6 +64,6 @@ public final class ButtonLambda implements U8.d_2 {
         U8.a_2 action = this.onSecondAction;
         int n3 = this.defaults;
         ButtonComposables.ButtonContent(this.modifier, this.size, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.number, this.color, this.index, this.sixthFlag, this.firstText, this.secondText, this.onFirstAction, this.thirdText, action, composer, n2, n, n3);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

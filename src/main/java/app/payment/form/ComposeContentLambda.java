@@ -3,6 +3,8 @@ package app.payment.form;
 import app.http.InfoTexts;
 import app.http.LabelTexts;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to one of two text composables. The constructor used fixes variant at 0 or 1.
  */
@@ -47,7 +49,7 @@ public final class ComposeContentLambda implements U8.d_2 {
                 // bit set. flags passes through unchanged.
                 int n = O.d_2.X(this.mask | 1);
                 InfoTexts.DetailText(n, this.flags, composer, this.modifier, this.firstText, this.secondText);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2)object;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda implements U8.d_2 {
                 // The roles swap here: flags gets the lowest bit and mask is passed as is.
                 int n = O.d_2.X(this.flags | 1);
                 LabelTexts.LabelText(this.mask, n, composer, this.modifier, this.firstText, this.secondText);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.payment.form;
 
 import app.http.CardDetailsComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,7 +72,7 @@ public final class DualLambda implements U8.d_2 {
                 Function1 function1 = (Function1)this.fifth;
                 k8.n1_2 n1_2 = (k8.n1_2)this.eighth;
                 CardDetailsComposables.PaymentCardSection((C4.k)this.first, (CardDetailsState)this.second, payload, this.value, (Function1)this.fourth, (O.a0_2)this.sixth, (O.a0_2)this.seventh, function1, n1_2, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int n = O.d_2.X(this.value | 1);
@@ -79,7 +80,7 @@ public final class DualLambda implements U8.d_2 {
                 int n2 = this.mask;
                 h8.r_2.a((h8.n_2)this.first, (h8.o_2)this.second, (h8.s_2)this.third, (Float)this.fourth, (h8.m_2)this.fifth, (h8.g_2)this.sixth,
                         (h8.h_2)this.seventh, a_22, composer, n, n2);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

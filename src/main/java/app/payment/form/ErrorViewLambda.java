@@ -3,6 +3,8 @@ package app.payment.form;
 import app.http.ErrorComposables;
 import app.http.InfoTexts;
 
+import kotlin.Unit;
+
 /**
  * Holds four strings for an error composable. Variant 0 calls InfoTexts.ErrorText and any other
  * value calls ErrorComposables.ErrorMessage, with the strings in the same order.
@@ -35,14 +37,14 @@ public final class ErrorViewLambda implements U8.d_2 {
                 // differs.
                 int n = O.d_2.X(this.changed | 1);
                 InfoTexts.ErrorText(this.firstText, this.secondText, this.thirdText, this.fourthText, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2)object;
                 ((Integer)object2).intValue();
                 int n = O.d_2.X(this.changed | 1);
                 ErrorComposables.ErrorMessage(this.firstText, this.secondText, this.thirdText, this.fourthText, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payment.form;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +28,21 @@ public final class EventDispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cardBrandChoice, "it");
                 CardBrandChanged event = new CardBrandChanged(cardBrandChoice);
                 this.interactor.handleViewAction(event);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string2 = (String)object;
                 Intrinsics.checkNotNullParameter(string2, "it");
                 ExpiryDateChanged event = new ExpiryDateChanged(string2);
                 this.interactor.handleViewAction(event);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BillingDetailsFormState formState = (BillingDetailsFormState)object;
                 Intrinsics.checkNotNullParameter(formState, "it");
                 BillingDetailsChangedEvent event = new BillingDetailsChangedEvent(formState);
                 this.interactor.handleViewAction(event);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.http.ItemComposables;
 import app.http.ListComposables;
 import app.http.ListItemComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public final class MultiLambda implements U8.d_2 {
                 // remaining bits are kept.
                 int n = O.d_2.X(this.changed | 1);
                 InfoTexts.ErrorTextBlock((String)this.first, (String)this.second, (String)this.third, (String)this.fourth, (a0.o_2)this.fifth, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2)object;
@@ -86,7 +87,7 @@ public final class MultiLambda implements U8.d_2 {
                 // third and fourth are both content blocks. Swapping them changes which content
                 // SplitRow gets in which position.
                 ListItemComposables.SplitRow(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, content, content2, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2)object;
@@ -96,7 +97,7 @@ public final class MultiLambda implements U8.d_2 {
                 W.a_2 content = (W.a_2)this.fourth;
                 // Here third is the MultiKind, not content. Only fourth is content.
                 ListItemComposables.MultiItem(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, (styles.MultiKind)this.third, content, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2)object;
@@ -105,7 +106,7 @@ public final class MultiLambda implements U8.d_2 {
                 u8.b_2 arguments = (u8.b_2)this.fourth;
                 a0.o_2 modifier = (a0.o_2)this.fifth;
                 FlowComposables.StateContent((k9.Y_2)this.first, (k9.a0_2)this.second, (k9.Y_2)this.third, arguments, modifier, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 O.p_2 composer = (O.p_2)object;
@@ -115,7 +116,7 @@ public final class MultiLambda implements U8.d_2 {
                 // Slot order differs from parameter order: fifth, the modifier, goes before third,
                 // the action.
                 BottomSheetUtils.showAnimatedSheet((l8.o_2)this.first, (l8.e_2)this.second, (a0.o_2)this.fifth, (U8.a_2)this.third, content, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 O.p_2 composer = (O.p_2)object;
@@ -125,7 +126,7 @@ public final class MultiLambda implements U8.d_2 {
                 Function1 function1 = (Function1)this.fourth;
                 Function1 function12 = (Function1)this.fifth;
                 r8.k.a((k9.G_2)this.first, (N1.E_2)this.second, third, function1, function12, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 O.p_2 composer = (O.p_2)object;
@@ -134,7 +135,7 @@ public final class MultiLambda implements U8.d_2 {
                 U8.a_2 action = (U8.a_2)this.third;
                 U8.a_2 action2 = (U8.a_2)this.fourth;
                 ItemComposables.ItemRow((a0.o_2)this.fifth, (D6.W_2)this.first, (U8.a_2)this.second, action, action2, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant above 6, or a negative one, lands here and casts first to w6.Q_2.
             default: {
@@ -142,7 +143,7 @@ public final class MultiLambda implements U8.d_2 {
                 ((Integer)object2).intValue();
                 int n = O.d_2.X(this.changed | 1);
                 ListComposables.OptionItem((w6.Q_2)this.first, (Function1)this.second, (Function1)this.third, (U8.a_2)this.fourth, (U8.a_2)this.fifth, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

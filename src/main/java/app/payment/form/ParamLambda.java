@@ -5,6 +5,7 @@ import app.http.InputFields;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,14 +71,14 @@ public final class ParamLambda implements U8.d_2 {
                 Function1 function1 = this.onChange;
                 boolean bl2 = this.secondFlag;
                 CardDetailsComposables.CardNumberField(this.text, cardBrandChoice, (List)list, this.firstFlag, this.number, function1, bl2, composer, n);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int n = O.d_2.X(this.number | 1);
                 Function1 function1 = this.onChange;
                 int n2 = this.mask;
                 InputFields.LabeledField((a0.o_2)this.target, this.text, this.firstFlag, (String)this.extra, this.secondFlag, function1, composer, n, n2);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

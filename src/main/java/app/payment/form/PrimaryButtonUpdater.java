@@ -2,6 +2,8 @@ package app.payment.form;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
+import kotlin.Unit;
+
 /**
  * Flow collector. Variant 0 maps button state emissions onto the PrimaryButton held in holder. Any
  * other variant sets the holder to false on each emission.
@@ -43,12 +45,12 @@ public final class PrimaryButtonUpdater implements k9.f_2 {
                     }
                     button.c(buttonState);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                G8.y_2 unit = (G8.y_2)object;
+                Unit unit = (Unit)object;
                 this.holder.setValue(Boolean.FALSE);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

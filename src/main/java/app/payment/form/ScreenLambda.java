@@ -1,5 +1,6 @@
 package app.payment.form;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class ScreenLambda implements U8.d_2 {
             this.content.e(scope, composer, integer);
             composer.p(true);
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

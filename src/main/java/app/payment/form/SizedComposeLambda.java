@@ -2,6 +2,8 @@ package app.payment.form;
 
 import app.http.CardDetailsComposables;
 
+import kotlin.Unit;
+
 /**
  * Replays EditCardDetailsScreen with the captured interactor and size.
  */
@@ -27,6 +29,6 @@ public final class SizedComposeLambda implements U8.d_2 {
         // defaults is passed unchanged. Only changed gets its lowest bit set.
         int n2 = this.defaults;
         CardDetailsComposables.EditCardDetailsScreen(this.interactor, f9, composer, n, n2);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payment.form;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,6 +26,6 @@ public final class p1 implements U8.d_2 {
     @Override
     public Object f(Object composer, Object changedNow) {
         app.ui.screens.NavHostKt.NavHost(navController, startDestination, modifier, builder, (O.p_2) composer, O.d_2.X(changed | 1));
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import form.FieldState;
 import form.FormController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import address.autocomplete.AutocompleteModel;
@@ -36,7 +37,6 @@ import address.autocomplete.AutocompleteState;
 import address.autocomplete.AutocompleteViews;
 
 import addressing.AddressModel;
-import base.UnitValue;
 import callbacks.Action;
 import callbacks.Action2;
 import cards.CardData;
@@ -124,7 +124,7 @@ public final class ComposeDispatchLambda implements Action2 {
 
     @Override // callbacks.Action2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object span = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -24,7 +24,6 @@ import runtime.Composables;
 import runtime.LocalKey;
 import runtime.UiComposer;
 
-import base.UnitValue;
 import callbacks.Action3;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -43,6 +42,7 @@ import textstyle.StyleSpec;
 import units.TextUnitValues;
 import util.StringBuilderJoin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Composable bodies of the polling screen: the button label and the padded screen content. */
@@ -61,7 +61,7 @@ public final class PollingContent implements Action3 {
 
     @Override // callbacks.Action3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int span = this.switchIndex;
         switch (span) {
             case 0:

@@ -11,12 +11,13 @@ import runtime.Kind;
 import runtime.Remembered;
 import runtime.UiComposer;
 
-import base.UnitValue;
 import callbacks.Action;
 import callbacks.Action2;
 import handlers.DefaultActions;
 import time.DurationSupport;
 import time.TimeUnitKind;
+
+import kotlin.Unit;
 
 /* Composable bodies for the polling screen's icon and its active and failed states. */
 public final class PollingStatusContent implements Action2 {
@@ -37,7 +38,7 @@ public final class PollingStatusContent implements Action2 {
     @Override // callbacks.Action2
     public final Object invoke(Object obj, Object obj2) {
         Kind emptyMarker = Remembered.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int span = this.switchIndex;
         switch (span) {
             case 0:

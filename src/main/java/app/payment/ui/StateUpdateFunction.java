@@ -8,10 +8,10 @@ import runtime.MutableValue;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import base.UnitValue;
 import callbacks.Action3;
 import focus.FocusStatus;
 import geometry.Position;
@@ -42,7 +42,7 @@ public final class StateUpdateFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         switch (this.switchIndex) {
             case 0:

@@ -2,11 +2,11 @@ package app.payment.ui;
 
 import app.ui.DisposeCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.ClickHandler;
-import base.UnitValue;
 import callbacks.Action;
 import focus.FocusStatus;
 import geometry.Position;
@@ -34,7 +34,7 @@ public final class UnitCallbackFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object it) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Action action = this.onDismiss;
         switch (this.switchIndex) {
             case 0:

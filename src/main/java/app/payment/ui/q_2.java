@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import kotlin.Unit;
+
 /**
  * Restarts a sized container composable with the arguments it was called with; kind 22 is
  * NavHostKt.SizedContainer.
@@ -20,6 +22,6 @@ public final class q_2 implements U8.d_2 {
     @Override
     public Object f(Object composer, Object changedNow) {
         app.ui.screens.NavHostKt.SizedContainer(size, content, (O.p_2) composer, O.d_2.X(changed | 1));
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

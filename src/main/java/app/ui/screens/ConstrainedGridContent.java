@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import O.k0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstrainedGridContent implements U8.e_2 {
@@ -71,6 +72,6 @@ public final class ConstrainedGridContent implements U8.e_2 {
         } else {
             composer.L();
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

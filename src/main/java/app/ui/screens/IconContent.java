@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import app.http.H3_2;
 
+import kotlin.Unit;
+
 public final class IconContent implements U8.d_2 {
     public final int variant;
     public final float fraction;
@@ -25,12 +27,12 @@ public final class IconContent implements U8.d_2 {
                 // Bit 0 of changed is set before conversion; for example, 48 becomes 49.
                 int flags = O.d_2.X(this.changed | 1);
                 H3_2.a(this.fraction, this.content, composer, flags);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         int flags2 = O.d_2.X(this.changed | 1);
         H3_2.a(this.fraction, this.content, composer, flags2);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

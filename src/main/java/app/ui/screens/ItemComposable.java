@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.http.C3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,6 +46,6 @@ public final class ItemComposable implements U8.f_2 {
             // compile.
             C3_2.h(item, this.content, this.onResult, action, action2, this.onBack, composer, 0);
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.http.C3_2;
 import form.H0_2;
 import form.w1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class LayoutContentLambda implements U8.e_2 {
                 } else {
                     composer.L();
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.s_2 visibilityScope = (v.s_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -50,7 +51,7 @@ public final class LayoutContentLambda implements U8.e_2 {
                 // The int argument is ignored here, and A4_2.e always receives the fixed flag
                 // value 8.
                 A4_2.e((H0_2) this.first, (w1_2) this.second, (t6.g_2) this.third, composer2, 8);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import D6.W_2;
 
 import app.http.H3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class NavContentLambda implements U8.f_2 {
                 // For variant 0, all three fields must be Function1 instances, or these casts
                 // throw ClassCastException.
                 H3_2.a(1.0f, W.f_2.b(1952721389, new LayoutContentLambda((Function1) this.first, (Function1) this.second, (Function1) this.third, 0), composer), composer, 54);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.h_2 contentScope = (v.h_2) obj;
                 boolean showFirst = (Boolean) obj2;
@@ -59,7 +60,7 @@ public final class NavContentLambda implements U8.f_2 {
                     ((W.a_2) this.second).e(value, composer2, 0);
                     composer2.p(false);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

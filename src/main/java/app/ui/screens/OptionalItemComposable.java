@@ -8,6 +8,7 @@ import H7.RequestCallback;
 import c6.CheckoutTask;
 import c6.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,6 +48,6 @@ public final class OptionalItemComposable implements U8.f_2 {
             // The first argument is 1.0f only when content equals CheckoutTask.d, otherwise 0.0f.
             H3_2.a(Intrinsics.areEqual(this.content, CheckoutTask.d) ? 1.0f : 0.0f, W.f_2.b(818897323, new RequestCallback(item, this.errorMessage, this.onBack, action), composer), composer, 48);
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

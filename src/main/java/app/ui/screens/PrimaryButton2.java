@@ -14,6 +14,7 @@ import M.s0_2;
 
 import O.k0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButton2 implements U8.d_2 {
@@ -100,6 +101,6 @@ public final class PrimaryButton2 implements U8.d_2 {
         } else {
             composer.L();
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

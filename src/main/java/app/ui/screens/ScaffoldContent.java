@@ -4,6 +4,7 @@ import app.http.i3_2;
 
 import O.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.payment.ui.StateUpdateFunction;
@@ -79,6 +80,6 @@ public final class ScaffoldContent implements U8.d_2 {
         } else {
             composer.L();
         }
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.http.D3_2;
 import app.http.o4_2;
 
+import kotlin.Unit;
+
 /**
  * Calls D3_2.a for variant 0 and o4_2.a for other variants, using the stored modifier, flags and
  * defaults.
@@ -29,11 +31,11 @@ public final class ScreenWrapper implements U8.d_2 {
                 // Bit 0 is forced on before O.d_2.X; for example, changed 6 becomes 7.
                 int flags = O.d_2.X(this.changed | 1);
                 D3_2.a(this.modifier, composer, flags, this.defaults);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = O.d_2.X(this.changed | 1);
                 o4_2.a(this.modifier, composer, flags2, this.defaults);
-                return G8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +37,6 @@ public final class SpinnerDrawer implements Function1 {
         long topLeft = G2.p_2.b(halfStroke, halfStroke);
         // The sweep is fixed at 90 degrees, and only the start angle follows rotation.
         drawScope.I(this.progressColor, startAngle, 90.0f, topLeft, arcSize, 1.0f, arcStroke, null, 3);
-        return G8.y_2.a;
+        return Unit.INSTANCE;
     }
 }

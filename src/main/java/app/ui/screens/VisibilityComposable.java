@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.http.C3_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class VisibilityComposable implements U8.f_2 {
                 } else {
                     C3_2.c(item, action, composer, 0);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
             default:
                 scope = (v.h_2) obj;
                 entry = (N1.l_2) obj2;
@@ -62,7 +63,7 @@ public final class VisibilityComposable implements U8.f_2 {
                 } else {
                     C3_2.b(item, action, composer, 0);
                 }
-                return G8.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
+import kotlin.Unit;
+
 public class PrimaryButtonUpdaterTest {
     static final class RecordingButton extends PrimaryButton {
         final List<PrimaryButtonState> states = new ArrayList<>();
@@ -29,7 +31,7 @@ public class PrimaryButtonUpdaterTest {
         U8.a_2 onComplete = () -> null;
         u7.u_2 finished = new u7.u_2();
         finished.b = onComplete;
-        assertSame(G8.y_2.a, updater.d(new u7.v_2(), (K8.c_2) null));
+        assertSame(Unit.INSTANCE, updater.d(new u7.v_2(), (K8.c_2) null));
         updater.d(new u7.w_2(), (K8.c_2) null);
         updater.d(finished, (K8.c_2) null);
         updater.d(null, (K8.c_2) null);
@@ -57,7 +59,7 @@ public class PrimaryButtonUpdaterTest {
     @Test
     public void otherVariantsClearTheHolder() {
         O.a0_2 holder = O.d_2.L(Boolean.TRUE, O.U_2.n);
-        new PrimaryButtonUpdater(holder, 1).d(G8.y_2.a, (K8.c_2) null);
+        new PrimaryButtonUpdater(holder, 1).d(Unit.INSTANCE, (K8.c_2) null);
         assertTrue(Boolean.FALSE.equals(holder.getValue()));
     }
 }

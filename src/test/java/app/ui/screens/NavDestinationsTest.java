@@ -34,7 +34,7 @@ public class NavDestinationsTest {
             new VisibilityComposable(none, onResult, 1),
         };
         for (Object destination : destinations) {
-            assertSame(G8.y_2.a, ((U8.f_2) destination).k(scope, entry, new O.p_2(), 0));
+            assertSame(Unit.INSTANCE, ((U8.f_2) destination).k(scope, entry, new O.p_2(), 0));
         }
         assertEquals(List.of(C3_2.j(), C3_2.j(), C3_2.j(), C3_2.j()), results);
         new ItemComposable(account, onResult, onResult, onResult, onResult, back).k(scope, entry, new O.p_2(), 0);
