@@ -10,11 +10,11 @@ public final class Y3_2 {
     private Y3_2() {
     }
 
-    public static Bundle b(G8.i_2[] pairs) {
+    public static Bundle b(kotlin.Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (G8.i_2 pair : pairs) {
-            String key = (String) pair.i;
-            Object value = pair.j;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -9,17 +9,17 @@ public final class A_2 {
     }
 
     /** mapOf(pairs): the pairs in order, a later key replacing an earlier one. */
-    public static Map f(G8.i_2[] pairs) {
+    public static Map f(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap(pairs.length);
-        for (G8.i_2 pair : pairs) {
-            map.put(pair.i, pair.j);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
 
     /** mapOf(pair). */
-    public static Map e(G8.i_2 pair) {
-        return java.util.Collections.singletonMap(pair.i, pair.j);
+    public static Map e(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
     /** plus: the first map's entries, then the second's replacing equal keys. */

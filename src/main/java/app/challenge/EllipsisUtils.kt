@@ -49,12 +49,12 @@ object EllipsisUtils
     fun toFieldMap(fields: D6.c_2): Map<*, *> =
             H8.A_2.f(
                     arrayOf(
-                            G8.i_2(k8.r0_2.w, fields.k),
-                            G8.i_2(k8.r0_2.x, fields.l),
-                            G8.i_2(k8.r0_2.y, fields.i),
-                            G8.i_2(k8.r0_2.C, fields.n),
-                            G8.i_2(k8.r0_2.D, fields.j_2),
-                            G8.i_2(k8.r0_2.A, fields.m),
+                            Pair(k8.r0_2.w, fields.k),
+                            Pair(k8.r0_2.x, fields.l),
+                            Pair(k8.r0_2.y, fields.i),
+                            Pair(k8.r0_2.C, fields.n),
+                            Pair(k8.r0_2.D, fields.j_2),
+                            Pair(k8.r0_2.A, fields.m),
                     )
             )
 

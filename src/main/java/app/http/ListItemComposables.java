@@ -742,7 +742,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         // together or not at all. The month goes through e9.n_2.G(2, ...), while the year is
         // written as plain digits.
         Entry monthEntry = Entry.withValue(e9.n_2.G(2, String.valueOf(month)), entry);
-        G8.i_2 monthPair = new G8.i_2(monthField, monthEntry);
+        kotlin.Pair monthPair = new kotlin.Pair(monthField, monthEntry);
         DateField yearField = DateField.YEAR;
         if (value != null) {
             String normalized = StringUtils.normalize(value);
@@ -756,10 +756,10 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
                 year = number.intValue() + 2000;
             }
         }
-        G8.i_2[] pairs = new G8.i_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         pairs[0] = monthPair;
         Entry yearEntry = Entry.withValue(String.valueOf(year), entry);
-        pairs[1] = new G8.i_2(yearField, yearEntry);
+        pairs[1] = new kotlin.Pair(yearField, yearEntry);
         // The month pair is placed first and the year pair second.
         return H8.A_2.f(pairs);
     }

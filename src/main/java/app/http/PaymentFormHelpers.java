@@ -38,7 +38,7 @@ public abstract class PaymentFormHelpers {
             t8.a_2 affirmImage = new t8.a_2(logoResId, 2131886625, null);
             // The shift moves the modifier bits into the slot of the callee's second parameter.
             // For example, dirty 4 becomes 4 << 3 = 32, which lies within mask 0x70.
-            D4_2.c(description, modifier, H8.A_2.e(new G8.i_2("affirm", affirmImage)), h8.r_2.k(composer).e, M.l1_2.d(composer).f, false, null, 0, null, composer, dirty << 3 & 0x70, 480);
+            D4_2.c(description, modifier, H8.A_2.e(new kotlin.Pair("affirm", affirmImage)), h8.r_2.k(composer).e, M.l1_2.d(composer).f, false, null, 0, null, composer, dirty << 3 & 0x70, 480);
         }
         // The restart lambda reruns this function with the same modifier and the original changed
         // mask, not dirty.

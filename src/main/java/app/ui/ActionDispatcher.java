@@ -152,14 +152,14 @@ public final class ActionDispatcher implements k9.f_2 {
                         }
                         webView.loadUrl(((Q5.e_2) state).a);
                     } else if (state instanceof Q5.d_2) {
-                        G8.i_2[] pairs = new G8.i_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         P5.h_2 result = ((Q5.d_2) state).a;
                         int ignored = FinancialConnectionsSheetLiteActivity.l;
                         activity.getClass();
                         // Finished state: result code -1 is Activity.RESULT_OK, with the result
                         // under the contract's extra key, then the activity closes.
                         Intent intent = new Intent();
-                        pairs[0] = new G8.i_2("com.stripe.android.financialconnections.ConnectionsSheetContract.extra_result",
+                        pairs[0] = new kotlin.Pair("com.stripe.android.financialconnections.ConnectionsSheetContract.extra_result",
                                 result);
                         activity.setResult(-1, intent.putExtras(Y3_2.b(pairs)));
                         activity.finish();
@@ -208,12 +208,12 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 10:
                 {
-                    G8.i_2[] pairs = new G8.i_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     b5.g_2 result = (b5.g_2) value;
                     int ignored = AttestationActivity.k;
                     Activity activity = (AttestationActivity) target;
                     activity.getClass();
-                    pairs[0] = new G8.i_2("com.stripe.android.attestation.AttestationActivityContract.extra_result", result);
+                    pairs[0] = new kotlin.Pair("com.stripe.android.attestation.AttestationActivityContract.extra_result", result);
                     Bundle bundle = Y3_2.b(pairs);
                     // Finishes with result code 4851, not RESULT_OK, so the receiving side has to
                     // check for this exact code.
@@ -267,13 +267,13 @@ public final class ActionDispatcher implements k9.f_2 {
                         if (!(action instanceof f7.d_2)) {
                             throw new E0.f_2();
                         }
-                        G8.i_2[] pairs = new G8.i_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         f7.d_2 complete = (f7.d_2) action;
                         int ignored = CollectBankAccountActivity.l;
                         activity.getClass();
                         Intent intent = new Intent();
                         e7.f_2 result = new e7.f_2(complete.a);
-                        pairs[0] = new G8.i_2("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
+                        pairs[0] = new kotlin.Pair("com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract.extra_result",
                                 result);
                         // Returns RESULT_OK (-1) with the wrapped result, then the activity
                         // closes.
@@ -284,12 +284,12 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 13:
                 {
-                    G8.i_2[] pairs = new G8.i_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     h5.h_2 result = (h5.h_2) value;
                     int ignored = PassiveChallengeActivity.k;
                     Activity activity = (PassiveChallengeActivity) target;
                     activity.getClass();
-                    pairs[0] = new G8.i_2("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result",
+                    pairs[0] = new kotlin.Pair("com.stripe.android.challenge.PassiveChallengeActivityContract.extra_result",
                             result);
                     Bundle bundle = Y3_2.b(pairs);
                     // Uses result code 4638, which differs from the warmer branch's 4639, so each
@@ -300,12 +300,12 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 14:
                 {
-                    G8.i_2[] pairs = new G8.i_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     j5.e_2 result = (j5.e_2) value;
                     int ignored = PassiveChallengeWarmerActivity.k;
                     Activity activity = (PassiveChallengeWarmerActivity) target;
                     activity.getClass();
-                    pairs[0] = new G8.i_2("com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerContract.extra_result",
+                    pairs[0] = new kotlin.Pair("com.stripe.android.challenge.warmer.activity.PassiveChallengeWarmerContract.extra_result",
                             result);
                     Bundle bundle = Y3_2.b(pairs);
                     // Uses result code 4639, not RESULT_OK.

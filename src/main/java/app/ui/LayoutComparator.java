@@ -63,12 +63,12 @@ public final class LayoutComparator implements Comparator {
                 }
             default:
                 {
-                    // Pairs are ordered by the box in field i: top (b) first, then bottom (d). The
-                    // pair's other field is ignored.
-                    G8.i_2 firstPair = (G8.i_2) first;
-                    G8.i_2 secondPair = (G8.i_2) second;
-                    int compare = Float.compare(((g0.d_2) firstPair.i).b, ((g0.d_2) secondPair.i).b);
-                    return compare == 0 ? Float.compare(((g0.d_2) firstPair.i).d, ((g0.d_2) secondPair.i).d) : compare;
+                    // Pairs are ordered by the box in their first: top (b) first, then bottom (d). The
+                    // pair's second is ignored.
+                    kotlin.Pair firstPair = (kotlin.Pair) first;
+                    kotlin.Pair secondPair = (kotlin.Pair) second;
+                    int compare = Float.compare(((g0.d_2) firstPair.getFirst()).b, ((g0.d_2) secondPair.getFirst()).b);
+                    return compare == 0 ? Float.compare(((g0.d_2) firstPair.getFirst()).d, ((g0.d_2) secondPair.getFirst()).d) : compare;
                 }
         }
     }

@@ -270,57 +270,57 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
 
     // Builds the request payload describing the SDK, the app and the device.
     public x5.g_2 buildPayload(x5.e_2 identifiers) {
-        G8.i_2[] appEntries = new G8.i_2[4];
+        kotlin.Pair[] appEntries = new kotlin.Pair[4];
         C4.k helper = (C4.k) this.delegate;
         Integer version = 1;
-        G8.i_2 versionEntry = new G8.i_2("v2", version);
-        G8.i_2 tagEntry = new G8.i_2("tag", "22.6.1");
-        G8.i_2 sourceEntry = new G8.i_2("src", "android-sdk");
+        kotlin.Pair versionEntry = new kotlin.Pair("v2", version);
+        kotlin.Pair tagEntry = new kotlin.Pair("tag", "22.6.1");
+        kotlin.Pair sourceEntry = new kotlin.Pair("src", "android-sdk");
         String locale = Locale.getDefault().toString();
         Map localeMap = q5.a_2.k("v", locale);
-        appEntries[0] = new G8.i_2("c", localeMap);
+        appEntries[0] = new kotlin.Pair("c", localeMap);
         String nValue = (String) helper.n;
-        Map nMap = H8.A_2.e(new G8.i_2("v", nValue));
-        appEntries[1] = new G8.i_2("d", nMap);
+        Map nMap = H8.A_2.e(new kotlin.Pair("v", nValue));
+        appEntries[1] = new kotlin.Pair("d", nMap);
         String mValue = (String) helper.m;
-        Map mMap = H8.A_2.e(new G8.i_2("v", mValue));
-        appEntries[2] = new G8.i_2("f", mMap);
+        Map mMap = H8.A_2.e(new kotlin.Pair("v", mValue));
+        appEntries[2] = new kotlin.Pair("f", mMap);
         String lValue = (String) helper.l;
-        Map lMap = H8.A_2.e(new G8.i_2("v", lValue));
-        appEntries[3] = new G8.i_2("g", lMap);
+        Map lMap = H8.A_2.e(new kotlin.Pair("v", lValue));
+        appEntries[3] = new kotlin.Pair("g", lMap);
         Map appMap = H8.A_2.f(appEntries);
-        G8.i_2 appEntry = new G8.i_2("a", appMap);
+        kotlin.Pair appEntry = new kotlin.Pair("a", appMap);
         // A null identifiers, or a missing muid, sid or guid in it, is sent as "" rather than left
         // out.
         String muid = identifiers != null ? identifiers.j_2 : null;
-        G8.i_2 muidEntry = new G8.i_2("d", muid == null ? "" : muid);
+        kotlin.Pair muidEntry = new kotlin.Pair("d", muid == null ? "" : muid);
         String sid = identifiers != null ? identifiers.k : null;
         String sidValue = sid == null ? "" : sid;
-        G8.i_2[] deviceEntries = new G8.i_2[9];
+        kotlin.Pair[] deviceEntries = new kotlin.Pair[9];
         deviceEntries[0] = muidEntry;
-        deviceEntries[1] = new G8.i_2("e", sidValue);
+        deviceEntries[1] = new kotlin.Pair("e", sidValue);
         String key = (String) helper.j_2;
-        deviceEntries[2] = new G8.i_2("k", key);
-        deviceEntries[3] = new G8.i_2("o", Build.VERSION.RELEASE);
+        deviceEntries[2] = new kotlin.Pair("k", key);
+        deviceEntries[3] = new kotlin.Pair("o", Build.VERSION.RELEASE);
         Integer sdkInt = Build.VERSION.SDK_INT;
-        deviceEntries[4] = new G8.i_2("p", sdkInt);
-        deviceEntries[5] = new G8.i_2("q", Build.MANUFACTURER);
-        deviceEntries[6] = new G8.i_2("r", Build.BRAND);
-        deviceEntries[7] = new G8.i_2("s", Build.MODEL);
-        deviceEntries[8] = new G8.i_2("t", Build.TAGS);
+        deviceEntries[4] = new kotlin.Pair("p", sdkInt);
+        deviceEntries[5] = new kotlin.Pair("q", Build.MANUFACTURER);
+        deviceEntries[6] = new kotlin.Pair("r", Build.BRAND);
+        deviceEntries[7] = new kotlin.Pair("s", Build.MODEL);
+        deviceEntries[8] = new kotlin.Pair("t", Build.TAGS);
         Map deviceMap = H8.A_2.f(deviceEntries);
         String language = (String) helper.k_2;
         // The "l" entry appears only when helper.k_2 is set. Otherwise H8.u_2.i is merged in its
         // place.
         Map languageMap = language != null ? q5.a_2.k("l", language) : null;
         Map extraMap = languageMap == null ? H8.u_2.i : languageMap;
-        G8.i_2[] rootEntries = new G8.i_2[5];
+        kotlin.Pair[] rootEntries = new kotlin.Pair[5];
         rootEntries[0] = versionEntry;
         rootEntries[1] = tagEntry;
         rootEntries[2] = sourceEntry;
         rootEntries[3] = appEntry;
         LinkedHashMap deviceAndExtra = H8.A_2.i(deviceMap, extraMap);
-        rootEntries[4] = new G8.i_2("b", deviceAndExtra);
+        rootEntries[4] = new kotlin.Pair("b", deviceAndExtra);
         Map payload = H8.A_2.f(rootEntries);
         String guid = identifiers != null ? identifiers.i : null;
         return new x5.g_2(guid == null ? "" : guid, payload);

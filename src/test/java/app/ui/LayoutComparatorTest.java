@@ -29,9 +29,9 @@ public class LayoutComparatorTest {
     }
 
     @Test public void paintOrderComparesTheBoxOfEachPairByTopThenBottom() {
-        G8.i_2 high = new G8.i_2(new g0.d_2(0, 1, 0, 9), "a"), tall = new G8.i_2(new g0.d_2(9, 1, 9, 20), "b");
+        kotlin.Pair high = new kotlin.Pair(new g0.d_2(0, 1, 0, 9), "a"), tall = new kotlin.Pair(new g0.d_2(9, 1, 9, 20), "b");
         assertTrue(LayoutComparator.PAINT_ORDER.compare(high, tall) < 0);
-        assertEquals(0, LayoutComparator.PAINT_ORDER.compare(high, new G8.i_2(new g0.d_2(5, 1, 5, 9), "c")));
+        assertEquals(0, LayoutComparator.PAINT_ORDER.compare(high, new kotlin.Pair(new g0.d_2(5, 1, 5, 9), "c")));
         assertTrue(LayoutComparator.BOUNDS_ASCENDING.compare(node(Float.NaN, 0, 0, 0), node(1, 0, 0, 0)) > 0);
     }
 }
