@@ -4,8 +4,9 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class r_2 extends V8.h_2 implements U8.a_2 {
+public class r_2 extends V8.h_2 implements Function0 {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +15,7 @@ public class r_2 extends V8.h_2 implements U8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 18:
                 ((c6.F_2) receiver).onDismissVerificationClicked();

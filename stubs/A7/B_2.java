@@ -2,9 +2,10 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class B_2 implements U8.a_2 {
+public class B_2 implements Function0 {
     public B_2(int kind, kotlin.jvm.functions.Function1 handler) { }
 
-    public Object a() { return Unit.INSTANCE; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

@@ -3,8 +3,9 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class j implements U8.d_2 {
+public class j implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -16,9 +17,9 @@ public class j implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
-            ((W.a_2) second).e(B.A_2.a, composer, 6);
+            ((W.a_2) second).invoke(B.A_2.a, composer, 6);
         }
         return Unit.INSTANCE;
     }

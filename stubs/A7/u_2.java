@@ -2,9 +2,11 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class u_2 implements U8.d_2 {
-    public u_2(boolean enabled, U8.a_2 onClick, int changed, int kind) { }
+public class u_2 implements Function2 {
+    public u_2(boolean enabled, Function0 onClick, int changed, int kind) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -2,9 +2,10 @@
 package A7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class w_2 implements U8.d_2 {
+public class w_2 implements Function2 {
     public w_2(int changed, int kind, Object argument) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

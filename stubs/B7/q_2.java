@@ -2,8 +2,9 @@
 package B7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class q_2 implements U8.d_2 {
+public class q_2 implements Function2 {
     public q_2(int p0, int p1, Object p2, Object p3) { }
-    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
+    public Object invoke(Object p0, Object p1) { return Unit.INSTANCE; }
 }

@@ -2,7 +2,9 @@
 // reads the Link view model's account.
 package C5;
 
-public final class G_2 implements U8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class G_2 implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -12,7 +14,7 @@ public final class G_2 implements U8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((c6.F_2) receiver).linkAccount;
     }
 }

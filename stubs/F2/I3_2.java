@@ -3,6 +3,6 @@ package F2;
 
 public class I3_2 {
     public static void b(a0.o_2 modifier, W.a_2 content, O.p_2 composer, int changed) {
-        content.e(B.A_2.a, composer, 6);
+        content.invoke(B.A_2.a, composer, 6);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the payment SDK's confirmation dialog composable (R8-merged), as this code calls it; it draws nothing.
 package F2;
 
+import kotlin.jvm.functions.Function0;
+
 public class c5_2 {
     public static void a(String title, String message, String confirmLabel, String dismissLabel, boolean destructive,
-            U8.a_2 onConfirm, U8.a_2 onDismiss, O.p_2 composer, int changed) { }
+            Function0 onConfirm, Function0 onDismiss, O.p_2 composer, int changed) { }
 }

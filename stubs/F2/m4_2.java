@@ -7,7 +7,7 @@ public final class m4_2 {
     }
 
     public static void a(W.a_2 header, W.a_2 content, Object modifier, x.C0_2 sheetState, O.p_2 composer, int changed, int defaults) {
-        header.f(composer, 0);
-        content.f(composer, 0);
+        header.invoke(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -3,8 +3,9 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class A_2 implements U8.d_2 {
+public class A_2 implements Function2 {
     public final app.payment.form.Payload payload;
     public final app.payment.form.CardDetailsState cardDetailsState;
     public final int index;
@@ -19,7 +20,7 @@ public class A_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.http.CardDetailsComposables.CardNumberField(payload.last4, cardDetailsState.selectedCardBrand, (java.util.List) cardDetailsState.availableNetworks,
                 cardDetailsState.shouldShowCardBrandDropdown, index, onCardChange, true, (O.p_2) composer, 0);
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class B_2 implements U8.d_2 {
+public class B_2 implements Function2 {
     public B_2(boolean canChangeBrand, Object selectedBrand, Object availableBrands, Object onBrandChange, int selectedIndex) { }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

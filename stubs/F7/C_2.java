@@ -3,12 +3,13 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class C_2 implements U8.d_2 {
+public class C_2 implements Function2 {
     public C_2(int kind, Object cvcController) { }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

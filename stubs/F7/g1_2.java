@@ -2,9 +2,10 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class g1_2 implements U8.d_2 {
+public class g1_2 implements Function2 {
     public g1_2(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7) { }
     public g1_2(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { }
-    public Object f(Object p0, Object p1) { return Unit.INSTANCE; }
+    public Object invoke(Object p0, Object p1) { return Unit.INSTANCE; }
 }

@@ -3,8 +3,9 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class h1_2 implements U8.e_2 {
+public class h1_2 implements Function3 {
     public final Object content;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class h1_2 implements U8.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         return Unit.INSTANCE;
     }

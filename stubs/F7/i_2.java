@@ -3,13 +3,14 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class i_2 implements U8.e_2 {
+public class i_2 implements Function3 {
     public i_2(boolean selected, Object itemKind) { }
     public i_2(Object onButtonClick, boolean enabled) { }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

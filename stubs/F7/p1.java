@@ -2,9 +2,10 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class p1 implements U8.d_2 {
+public class p1 implements Function2 {
     public p1(Object first, Object second, Object third, Object fourth, int changed, int kind) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -2,7 +2,9 @@
 // code calls it.
 package F7;
 
-public final class r2_2 implements U8.d_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class r2_2 implements Function2 {
     public final W.a_2 content;
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class r2_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return content.f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -2,9 +2,10 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class s1_2 implements U8.d_2 {
+public class s1_2 implements Function2 {
     public s1_2(Object first, boolean flag, int changed, int kind) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -3,12 +3,13 @@
 package F7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public class u2_2 implements U8.e_2 {
+public class u2_2 implements Function3 {
     public u2_2(int kind, Object itemKind) { }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class P_2 implements U8.d_2 {
+public class P_2 implements Function2 {
     public P_2(Object viewState, boolean enabled, a0.o_2 modifier, Object handler, Object nameProvider, Object logger, int changed) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

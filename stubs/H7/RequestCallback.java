@@ -3,8 +3,10 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RequestCallback implements U8.d_2, U8.e_2 {
+public final class RequestCallback implements Function2, Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,12 +26,12 @@ public final class RequestCallback implements U8.d_2, U8.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class g0_2 implements U8.d_2 {
-    public g0_2(a0.o_2 modifier, boolean enabled, String label, U8.a_2 onClick, int changed) { }
+public class g0_2 implements Function2 {
+    public g0_2(a0.o_2 modifier, boolean enabled, String label, Function0 onClick, int changed) { }
 
     public g0_2(Object viewModel, kotlin.jvm.functions.Function1 onAction, Object state, boolean flag, int changed) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

@@ -2,9 +2,10 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class r_2 implements U8.a_2 {
+public class r_2 implements Function0 {
     public r_2(Object controller, Object launcher, android.content.Context context, int kind) { }
 
-    public Object a() { return Unit.INSTANCE; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

@@ -3,8 +3,9 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class y_2 implements U8.d_2 {
+public class y_2 implements Function2 {
     public final A_2 navigator;
     public final K8.c_2 continuation;
 
@@ -14,7 +15,7 @@ public class y_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

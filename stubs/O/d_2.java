@@ -2,6 +2,9 @@
 // T Updater.set, a CompositionLocalProvider, L mutableStateOf. Plain: no node is updated.
 package O;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -47,7 +50,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: the effect does not run, as nothing is composed. */
-    public static void f(p_2 composer, U8.d_2 block, Object key) {
+    public static void f(p_2 composer, Function2 block, Object key) {
     }
 
     /** createCompositionCoroutineScope: a scope of its own. */
@@ -56,7 +59,7 @@ public final class d_2 {
     }
 
     /** SideEffect: the effect does not run, as nothing is composed. */
-    public static void h(U8.a_2 effect, p_2 composer) {
+    public static void h(Function0 effect, p_2 composer) {
     }
 
     /** rememberUpdatedState: a state holding the value. */

@@ -72,7 +72,7 @@ public class p_2 extends runtime.NodeComposer implements app.composition.Composi
             provided.put(value.local, value.value);
         }
         try {
-            content.f(this, changed);
+            content.invoke(this, changed);
         } finally {
             provided.clear();
             provided.putAll(outer);

@@ -2,17 +2,19 @@
 // provides, b the default value).
 package O;
 
+import kotlin.jvm.functions.Function0;
+
 public class z_2 extends T0_2 {
     public final U_2 policy;
-    public final U8.a_2 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public z_2(U_2 policy, U8.a_2 defaultFactory) {
+    public z_2(U_2 policy, Function0 defaultFactory) {
         this.policy = policy;
         this.defaultFactory = defaultFactory;
     }
 
     public Object b() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 
     /** provides: the value this local takes inside the content it is provided to. */

@@ -2,10 +2,12 @@
 // c consumeRestored, d registerProvider).
 package X;
 
+import kotlin.jvm.functions.Function0;
+
 public interface k {
     boolean b(Object value);
 
     Object c(String key);
 
-    j d(String key, U8.a_2 valueProvider);
+    j d(String key, Function0 valueProvider);
 }

@@ -7,9 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public class l_2 implements k {
     public final LinkedHashMap<String, List<Object>> restored = new LinkedHashMap<>();
-    public final LinkedHashMap<String, List<U8.a_2>> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();
 
     public l_2(Map<String, List<Object>> restored) {
         if (restored != null) {
@@ -37,8 +39,8 @@ public class l_2 implements k {
     }
 
     @Override
-    public j d(String key, U8.a_2 valueProvider) {
-        List<U8.a_2> list = providers.computeIfAbsent(key, unused -> new ArrayList<>());
+    public j d(String key, Function0 valueProvider) {
+        List<Function0> list = providers.computeIfAbsent(key, unused -> new ArrayList<>());
         list.add(valueProvider);
         return new j() {
         };
@@ -47,10 +49,10 @@ public class l_2 implements k {
     /** The restored values not consumed yet, then each provider's current value, by key. */
     public Map a() {
         LinkedHashMap<String, List<Object>> map = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<U8.a_2>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (U8.a_2 provider : entry.getValue()) {
-                values.add(provider.a());
+            for (Function0 provider : entry.getValue()) {
+                values.add(provider.invoke());
             }
             map.put(entry.getKey(), values);
         }

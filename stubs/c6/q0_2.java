@@ -3,8 +3,9 @@
 package c6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class q0_2 extends V8.h_2 implements U8.d_2 {
+public class q0_2 extends V8.h_2 implements Function2 {
     public final int kind;
 
     public q0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +14,7 @@ public class q0_2 extends V8.h_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         ((F_2) receiver).navigate((r_2) first, (Boolean) second, false);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // null for every kind.
 package f8;
 
-public final class b_2 implements U8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +12,7 @@ public final class b_2 implements U8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

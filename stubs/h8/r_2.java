@@ -7,7 +7,7 @@ public class r_2 {
 
     /** StripeTheme: it runs its content with the theme; nothing is drawn here. */
     public static void a(n_2 colors, o_2 shapes, s_2 typography, Float density, m_2 primaryButton, g_2 config, h_2 sectionStyle, W.a_2 content, O.p_2 composer, int changed, int defaults) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** The sheet's content padding. */

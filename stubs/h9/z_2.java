@@ -2,13 +2,15 @@
 // a launched block runs at once on the calling thread.
 package h9;
 
+import kotlin.jvm.functions.Function2;
+
 public final class z_2 {
     private z_2() {
     }
 
     /** launch: runs the block now with a continuation that drops its result. */
-    public static Object u(x_2 scope, Object context, y_2 start, U8.d_2 block, int defaults) {
-        return block.f(scope, (K8.c_2) result -> {
+    public static Object u(x_2 scope, Object context, y_2 start, Function2 block, int defaults) {
+        return block.invoke(scope, (K8.c_2) result -> {
         });
     }
 
@@ -18,8 +20,8 @@ public final class z_2 {
     }
 
     /** withContext: runs the block now, in no other context. */
-    public static Object E(Object context, U8.d_2 block, K8.c_2 continuation) {
-        return block.f(null, continuation);
+    public static Object E(Object context, Function2 block, K8.c_2 continuation) {
+        return block.invoke(null, continuation);
     }
 
     /** Job(): a new job. */

@@ -2,8 +2,9 @@
 package k8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class e_2 implements U8.a_2 {
+public class e_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public class e_2 implements U8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

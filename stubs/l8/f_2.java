@@ -2,9 +2,11 @@
 package l8;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public class f_2 implements U8.d_2 {
-    public f_2(o_2 state, U8.a_2 onDismissed, K8.c_2 continuation) { }
+public class f_2 implements Function2 {
+    public f_2(o_2 state, Function0 onDismissed, K8.c_2 continuation) { }
 
-    public Object f(Object scope, Object continuation) { return Unit.INSTANCE; }
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

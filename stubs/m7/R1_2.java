@@ -2,11 +2,12 @@
 package m7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class R1_2 extends V8.h_2 implements U8.a_2 {
+public class R1_2 extends V8.h_2 implements Function0 {
     public R1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    public Object a() { return Unit.INSTANCE; }
+    public Object invoke() { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the payment SDK's CustomerStateHolder (obfuscated name), as this code calls it.
 package m7;
 
+import kotlin.jvm.functions.Function0;
+
 public class c_2 {
     /** The saved payment methods: c.j_2 reads them. */
     public final Methods c = new Methods();
@@ -11,6 +13,6 @@ public class c_2 {
 
     /** Reads the saved payment methods. */
     public static class Methods {
-        public U8.a_2 j_2 = java.util.ArrayList::new;
+        public Function0 j_2 = java.util.ArrayList::new;
     }
 }

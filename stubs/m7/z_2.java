@@ -2,13 +2,15 @@
 // merchant's name, d whether the sheet lays its methods out vertically, a sets the mandate text shown.
 package m7;
 
+import kotlin.jvm.functions.Function0;
+
 public class z_2 extends customer.MandateHandler {
     public final String b;
-    public final U8.a_2 d;
+    public final Function0 d;
     public D5.c_2 mandateText;
     public boolean showAbove;
 
-    public z_2(String merchantName, U8.a_2 isVerticalMode) {
+    public z_2(String merchantName, Function0 isVerticalMode) {
         this.b = merchantName;
         this.d = isVerticalMode;
     }

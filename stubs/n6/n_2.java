@@ -2,9 +2,10 @@
 package n6;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class n_2 implements U8.d_2 {
+public class n_2 implements Function2 {
     public n_2(Object viewState, Object handler, Object nameProvider, Object logger, boolean flag) { }
 
-    public Object f(Object composer, Object changed) { return Unit.INSTANCE; }
+    public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
 }

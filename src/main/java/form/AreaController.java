@@ -4,13 +4,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the chosen administrative area: setValue stores it, getState and text read it, and flow
  * carries its error, a blank area's, following each edit.
  */
 public class AreaController implements FormController {
 	public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
-	public final U8.a_2 text = state::getValue;
+	public final Function0 text = state::getValue;
 
 	@Override
 	public void setValue(String value) {

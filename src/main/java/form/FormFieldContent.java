@@ -3,13 +3,15 @@ package form;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 保持した引数で F2.Q_2.b を再度呼び出す
  */
 public
-final class FormFieldContent implements U8.d_2 {
+final class FormFieldContent implements Function2 {
 	public final boolean enabled;
 	public final D5.b_2 label;
 	public final FormElementSource element;
@@ -20,13 +22,13 @@ final class FormFieldContent implements U8.d_2 {
 	public final Function1 onChange;
 	public final long minWidth;
 	public final long maxWidth;
-	public final U8.a_2 onClick;
+	public final Function0 onClick;
 	public final int changedFlags;
 
 	public FormFieldContent(boolean enabled, D5.b_2 label,
 	FormElementSource element,
 	List items, Function1 onChange,
-	long minWidth, long maxWidth, U8.a_2 onClick, int changedFlags) {
+	long minWidth, long maxWidth, Function0 onClick, int changedFlags) {
 		this.enabled = enabled;
 		this.label = label;
 		this.element = element;
@@ -39,7 +41,7 @@ final class FormFieldContent implements U8.d_2 {
 	}
 
 	@Override
-	public Object f(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		O.p_2 $ = (O.p_2) composer;
 		// Bit 1 is always set on the stored flags before O.d_2.X converts them; the incoming
 		// changed argument is not used.

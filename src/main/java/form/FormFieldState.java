@@ -1,21 +1,23 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 保持した引数で F2.Q_2.a を再度呼び出す
  */
 public
-final class FormFieldState implements U8.d_2 {
+final class FormFieldState implements Function2 {
 	public final String text;
 	public final Integer icon;
 	public final boolean enabled;
 	public final long containerColor;
 	public final boolean leading;
-	public final U8.a_2 onClick;
+	public final Function0 onClick;
 	public final int changedFlags;
 
-	public FormFieldState(String text, Integer icon, boolean enabled, long containerColor, boolean leading, U8.a_2 onClick, int changedFlags) {
+	public FormFieldState(String text, Integer icon, boolean enabled, long containerColor, boolean leading, Function0 onClick, int changedFlags) {
 		this.text = text;
 		this.icon = icon;
 		this.enabled = enabled;
@@ -26,9 +28,9 @@ final class FormFieldState implements U8.d_2 {
 	}
 
 	@Override
-	public Object f(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		O.p_2 $ = (O.p_2) composer;
-		// Bit 1 is always set before O.d_2.X; the changed argument passed to f is ignored.
+		// Bit 1 is always set before O.d_2.X; the changed argument passed to invoke is ignored.
 		var flags = changedFlags| 1;
 		
 		// Arguments go in constructor order, followed by the composer.

@@ -1,5 +1,7 @@
 package form;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The controller of a phone number field: m its raw value, s its formatting, r the country dropdown.
  * The field reads n its value, t whether it is complete, v its error, l its label, w its placeholder and
@@ -8,9 +10,9 @@ package form;
 public class H0_2 {
 	/** The formatting in use: j_2 gives the current format. */
 	public static final class Formatting {
-		public final U8.a_2 j_2;
+		public final Function0 j_2;
 
-		public Formatting(U8.a_2 format) {
+		public Formatting(Function0 format) {
 			this.j_2 = format;
 		}
 	}
@@ -29,6 +31,6 @@ public class H0_2 {
 	public H0_2(Formatting formatting, X_2 countryController) {
 		this.s = formatting;
 		this.r = countryController;
-		this.x = F2.U4_2.j(m, value -> ((V0_2) formatting.j_2.a()).c());
+		this.x = F2.U4_2.j(m, value -> ((V0_2) formatting.j_2.invoke()).c());
 	}
 }

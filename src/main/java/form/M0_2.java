@@ -1,12 +1,13 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the phone number field's section: app.http.ComposeHelpers.showControllerPanel with the
  * field's values, the leading content as its click content and its own focus-change default.
  */
-public final class M0_2 implements U8.e_2 {
+public final class M0_2 implements Function3 {
 	private final boolean active;
 	private final H0_2 controller;
 	private final a0.o_2 modifier;
@@ -29,7 +30,7 @@ public final class M0_2 implements U8.e_2 {
 	}
 
 	@Override
-	public Object e(Object scope, Object composerArg, Object changedArg) {
+	public Object invoke(Object scope, Object composerArg, Object changedArg) {
 		O.p_2 composer = (O.p_2) composerArg;
 		int changed = ((Integer) changedArg).intValue();
 		if ((changed & 17) == 16 && composer.x()) {

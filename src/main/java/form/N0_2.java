@@ -1,13 +1,14 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect of app.http.ComposeHelpers.showControllerPanel that moves focus on once the number is
  * complete while the field has focus. Moving focus is Compose's focus system, which is not here, so it
  * does nothing.
  */
-public final class N0_2 implements U8.d_2 {
+public final class N0_2 implements Function2 {
 	private final f0.h_2 focusManager;
 	private final O.a0_2 completeState;
 	private final O.a0_2 focusedState;
@@ -19,7 +20,7 @@ public final class N0_2 implements U8.d_2 {
 	}
 
 	@Override
-	public Object f(Object scope, Object continuation) {
+	public Object invoke(Object scope, Object continuation) {
 		return Unit.INSTANCE;
 	}
 }

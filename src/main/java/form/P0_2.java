@@ -1,13 +1,14 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text field of app.http.ComposeHelpers.showControllerPanel, laid out left to right: the
  * controller's value, label, placeholder, prefix and error states with the field's colors, focus and
  * click content. Compose's text field is not here, so it draws nothing.
  */
-public final class P0_2 implements U8.d_2 {
+public final class P0_2 implements Function2 {
 	private final H0_2 controller;
 	private final a0.o_2 modifier;
 	private final E.c_2 bringIntoView;
@@ -18,8 +19,8 @@ public final class P0_2 implements U8.d_2 {
 	private final f0.h_2 focusManager;
 	private final h8.g_2 styleConfig;
 	private final boolean active;
-	private final U8.d_2 onClick;
-	private final U8.d_2 onFocusChange;
+	private final Function2 onClick;
+	private final Function2 onFocusChange;
 	private final M.x0_2 colors;
 	private final O.a0_2 textState;
 	private final O.a0_2 errorState;
@@ -29,7 +30,7 @@ public final class P0_2 implements U8.d_2 {
 
 	public P0_2(H0_2 controller, a0.o_2 modifier, E.c_2 bringIntoView, f0.p_2 focusRequester, m9.c_2 coroutineScope,
 			O.a0_2 focusedState, int actionCode, f0.h_2 focusManager, h8.g_2 styleConfig, boolean active,
-			U8.d_2 onClick, U8.d_2 onFocusChange, M.x0_2 colors, O.a0_2 textState, O.a0_2 errorState,
+			Function2 onClick, Function2 onFocusChange, M.x0_2 colors, O.a0_2 textState, O.a0_2 errorState,
 			O.a0_2 prefixState, O.a0_2 labelState, O.a0_2 placeholderState) {
 		this.controller = controller;
 		this.modifier = modifier;
@@ -52,7 +53,7 @@ public final class P0_2 implements U8.d_2 {
 	}
 
 	@Override
-	public Object f(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		O.p_2 composer = (O.p_2) composerArg;
 		if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
 			composer.L();

@@ -1,12 +1,13 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The effect of app.http.ComposeHelpers.showControllerPanel that asks for focus while the field is
  * enabled. Focus is Compose's focus system, which is not here, so it does nothing.
  */
-public final class R0_2 implements U8.d_2 {
+public final class R0_2 implements Function2 {
 	private final f0.p_2 focusRequester;
 
 	public R0_2(f0.p_2 focusRequester, K8.c_2 continuation) {
@@ -14,7 +15,7 @@ public final class R0_2 implements U8.d_2 {
 	}
 
 	@Override
-	public Object f(Object scope, Object continuation) {
+	public Object invoke(Object scope, Object continuation) {
 		return Unit.INSTANCE;
 	}
 }

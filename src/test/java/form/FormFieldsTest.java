@@ -19,9 +19,9 @@ public class FormFieldsTest {
         AreaController controller = new AreaController();
         List<String> received = new ArrayList<>();
         FieldSync sync = new FieldSync(new AdministrativeAreaElement(new ElementId("state"), controller), received::add);
-        new TextChangeAction(sync, 0).a();
+        new TextChangeAction(sync, 0).invoke();
         controller.setValue("CA");
-        new TextChangeAction(sync, 1).a();
+        new TextChangeAction(sync, 1).invoke();
         assertEquals(List.of("", "CA"), received);
     }
 }

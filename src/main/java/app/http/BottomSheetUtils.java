@@ -1,6 +1,8 @@
 package app.http;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomSheetUtils implements A5.b_2 {
@@ -13,7 +15,7 @@ public abstract class BottomSheetUtils implements A5.b_2 {
             l8.o_2 sheetState,
             l8.e_2 layoutInfo,
             a0.o_2 modifier,
-            U8.a_2 onDismissed,
+            Function0 onDismissed,
             W.a_2 content,
             O.p_2 composer,
             int changed
@@ -61,7 +63,7 @@ public abstract class BottomSheetUtils implements A5.b_2 {
                 value = new l8.f_2(sheetState, onDismissed, null);
                 composer.b0(value);
             }
-            U8.d_2 handler = (U8.d_2) value;
+            Function2 handler = (Function2) value;
             composer.p(false);
             O.d_2.f(composer, handler, unit);
             a0.o_2 sheetModifier = B.c_2.g(a0.a_2.b(modifier, new B.r0_2(3, 2)));

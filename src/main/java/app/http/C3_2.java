@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class C3_2 {
     }
 
     /** The wallet screen of an account. */
-    public static void h(j6.j account, Function1 onContent, Function1 onResult, Function1 onError, Function1 onCancel, U8.a_2 onBack, O.p_2 composer, int changed) {
+    public static void h(j6.j account, Function1 onContent, Function1 onResult, Function1 onError, Function1 onCancel, Function0 onBack, O.p_2 composer, int changed) {
     }
 
     /** The verification screen of an account. */

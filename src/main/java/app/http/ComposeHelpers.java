@@ -11,10 +11,12 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final void showControllerPanel(boolean active, form.H0_2 controller, a0.o_2 modifier,
-            U8.d_2 onClick, boolean enabled, boolean isError, f0.p_2 interactionSource, U8.d_2 onFocusChange,
+            Function2 onClick, boolean enabled, boolean isError, f0.p_2 interactionSource, Function2 onFocusChange,
             int actionCode, O.p_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit group in changed and dirty, in argument order from bit 1: 2
         // in a group means equal to last time, 4 means different, and both low bits mark a
@@ -72,8 +74,8 @@ public abstract class ComposeHelpers {
         }
         int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.d(actionCode) ? 67108864 : 33554432) : dirty;
         a0.o_2 actualModifier;
-        U8.d_2 actualOnClick;
-        U8.d_2 actualOnFocusChange;
+        Function2 actualOnClick;
+        Function2 actualOnFocusChange;
         // Skip when nothing changed and the composer allows skipping.
         if ((dirtyAll & 0x2492493) == 38347922 && composer.x()) {
             composer.L();
@@ -164,7 +166,7 @@ public abstract class ComposeHelpers {
                 factory = new f8.b_2(14);
                 composer.b0(factory);
             }
-            U8.a_2 initializer = (U8.a_2) factory;
+            Function0 initializer = (Function0) factory;
             composer.p(false);
             O.a0_2 savedState = (O.a0_2) p4_2.o(inputs, null, initializer, composer, 3072, 6);
             h8.g_2 styleConfig = (h8.g_2) composer.k(h8.r_2.j_2);
@@ -181,7 +183,7 @@ public abstract class ComposeHelpers {
                     effect = new form.N0_2(focusManager, completeState, savedState, null);
                     composer.b0(effect);
                 }
-                U8.d_2 effectBlock = (U8.d_2) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.p(false);
                 O.d_2.f(composer, effectBlock, complete);
             }
@@ -203,7 +205,7 @@ public abstract class ComposeHelpers {
                     effect = new form.R0_2(source, null);
                     composer.b0(effect);
                 }
-                U8.d_2 effectBlock = (U8.d_2) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.p(false);
                 O.d_2.f(composer, effectBlock, unit);
             }
@@ -218,7 +220,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void phoneNumberField(boolean active, form.H0_2 phoneNumberController, a0.o_2 modifier,
-            U8.d_2 onShowSystemUi, boolean enabled, Integer num, boolean isError, boolean readOnly,
+            Function2 onShowSystemUi, boolean enabled, Integer num, boolean isError, boolean readOnly,
             f0.p_2 interactionSource, int actionCode, O.p_2 composer, int changed) {
         composer.T(-1253532877);
         int dirty;
@@ -239,7 +241,7 @@ public abstract class ComposeHelpers {
                 : withEnabled) | 0x6c00000;
         int dirtyAll = (0x30000000 & changed) == 0
                 ? withError | (composer.d(actionCode) ? 536870912 : 268435456) : withError;
-        U8.d_2 actualShowSystemUi;
+        Function2 actualShowSystemUi;
         Integer actualNum;
         f0.p_2 focusRequester;
         // Skip when nothing changed and the composer allows skipping.

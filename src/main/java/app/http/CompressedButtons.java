@@ -7,8 +7,10 @@ import java.io.IOException;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CompressedButtons {
-    public static final void showButton(boolean enabled, U8.a_2 onButtonClick, O.p_2 composer, int changed) {
+    public static final void showButton(boolean enabled, Function0 onButtonClick, O.p_2 composer, int changed) {
         composer.T(-111772214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,7 +36,7 @@ public abstract class CompressedButtons {
 
     }
 
-    public static final void showLabeledButton(a0.o_2 modifier, boolean enabled, String label, U8.a_2 onClick,
+    public static final void showLabeledButton(a0.o_2 modifier, boolean enabled, String label, Function0 onClick,
             O.p_2 composer, int changed) {
         composer.T(1451764753);
         int dirty;

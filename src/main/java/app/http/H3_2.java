@@ -9,7 +9,7 @@ public final class H3_2 {
 
     public static void a(float screenFraction, W.a_2 content, O.p_2 composer, int changed) {
         composer.T(-1120372232);
-        content.e(androidx.compose.foundation.layout.b_2.a, composer, 6 | (changed >> 3) & 112);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6 | (changed >> 3) & 112);
         O.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.screens.IconContent(screenFraction, content, changed, 0);

@@ -2,6 +2,8 @@ package app.http;
 
 import app.payment.form.MultiLambda;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A saved payment method's row, with its select, edit and remove actions.
  */
@@ -9,7 +11,7 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static void ItemRow(a0.o_2 modifier, D6.W_2 item, U8.a_2 onSelect, U8.a_2 onEdit, U8.a_2 onRemove, O.p_2 composer, int changed) {
+    public static void ItemRow(a0.o_2 modifier, D6.W_2 item, Function0 onSelect, Function0 onEdit, Function0 onRemove, O.p_2 composer, int changed) {
         composer.T(1008);
         InfoTexts.showTexts(modifier, composer, String.valueOf(item));
         O.o0_2 scope = composer.r();

@@ -26,11 +26,14 @@ import styles.SelectorColors;
 import styles.TextSpec;
 import theme.AppTheme;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item composables, plus a base encoder that rejects every value unless a subclass handles it.
  */
 public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
-    public static final void CheckableListItem(boolean enabled, boolean selected, boolean clickEnabled, boolean showIndicator, W.a_2 leadingContent, String title, String subtitle, String description, U8.a_2 onClick, String extraText, a0.o_2 modifier, ItemStyle style, U8.e_2 supportingContent, O.p_2 composer, int changed, int changed1, int defaults) {
+    public static final void CheckableListItem(boolean enabled, boolean selected, boolean clickEnabled, boolean showIndicator, W.a_2 leadingContent, String title, String subtitle, String description, Function0 onClick, String extraText, a0.o_2 modifier, ItemStyle style, Function3 supportingContent, O.p_2 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         composer.T(-138701596);
@@ -138,7 +141,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
     }
 
-    public static final void ImageItem(boolean selected, B.Z_2 padding, U8.e_2 supportingContent, a0.o_2 modifier, ImageKind kind, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void ImageItem(boolean selected, B.Z_2 padding, Function3 supportingContent, a0.o_2 modifier, ImageKind kind, W.a_2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.T(-110174271);
         if ((changed & 6) == 0) {
@@ -178,7 +181,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
     }
 
-    public static final void MultiItem(B.Z_2 padding, U8.e_2 supportingContent, a0.o_2 modifier, MultiKind kind, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void MultiItem(B.Z_2 padding, Function3 supportingContent, a0.o_2 modifier, MultiKind kind, W.a_2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.T(-1532456855);
         if ((changed & 6) == 0) {
@@ -301,7 +304,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             ItemSpacing spacing = style.spacing;
             // Without spacing, the leading content gets no gap before it and a gap of 12 after it.
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, spacing != null ? spacing.leadingStart : 0));
-            leadingContent.e(rowScope, composer, ((dirty >> 3) & 112) | 6);
+            leadingContent.invoke(rowScope, composer, ((dirty >> 3) & 112) | 6);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, spacing != null ? spacing.leadingEnd : 12));
             int shifted = dirty >> 6;
             // title and subtitle move to ItemTitles' first two slots, enabled to its third, and
@@ -321,7 +324,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
     }
 
-    public static final void ItemContainer(ItemStyle style, boolean enabled, boolean selected, B.Z_2 padding, a0.o_2 modifier, U8.e_2 supportingContent, U8.a_2 onClick, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void ItemContainer(ItemStyle style, boolean enabled, boolean selected, B.Z_2 padding, a0.o_2 modifier, Function3 supportingContent, Function0 onClick, W.a_2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.T(1978351128);
         if ((changed & 6) == 0) {
@@ -398,7 +401,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
     }
 
-    public static final void SelectableItem(boolean enabled, boolean selected, B.Z_2 padding, U8.a_2 onClick, a0.o_2 modifier, SelectableKind kind, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void SelectableItem(boolean enabled, boolean selected, B.Z_2 padding, Function0 onClick, a0.o_2 modifier, SelectableKind kind, W.a_2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.T(490649193);
         if ((changed & 6) == 0) {
@@ -477,7 +480,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
                 q5.a_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
-            content.e(B.A_2.a, composer, ((dirty >> 15) & 112) | 6);
+            content.invoke(B.A_2.a, composer, ((dirty >> 15) & 112) | 6);
             composer.p(true);
             // Closes the column and then the row, in reverse order of opening.
             composer.p(true);
@@ -488,7 +491,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
         }
     }
 
-    public static final void SplitRow(B.Z_2 padding, U8.e_2 supportingContent, a0.o_2 modifier, W.a_2 trailingContent, W.a_2 content, O.p_2 composer, int changed) {
+    public static final void SplitRow(B.Z_2 padding, Function3 supportingContent, a0.o_2 modifier, W.a_2 trailingContent, W.a_2 content, O.p_2 composer, int changed) {
         int dirty;
         composer.T(373162312);
         if ((changed & 6) == 0) {
@@ -554,7 +557,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
                 q5.a_2.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.T(composer, setModifier, columnModifier);
-            content.e(B.A_2.a, composer, ((dirty >> 9) & 112) | 6);
+            content.invoke(B.A_2.a, composer, ((dirty >> 9) & 112) | 6);
             B.f0_2 innerRowPolicy = B.d0_2.a(horizontalArrangement, a0.b_2.r, composer, 0);
             int innerRowKeyHash = composer.P_3;
             O.k0_2 innerRowLocalMap = composer.m();
@@ -577,7 +580,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             // is added.
             if (supportingContent != null) {
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, ListItemDefaults.leadingSize + 12));
-                supportingContent.e(rowScope, composer, (dirty & 112) | 6);
+                supportingContent.invoke(rowScope, composer, (dirty & 112) | 6);
             }
             composer.p(false);
             // These two p(true) calls close the inner row and then the column, in reverse order of
@@ -586,7 +589,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             composer.p(true);
             composer.p(true);
             B.c_2.b(composer, rowScope.a(base, 1.0f, true));
-            trailingContent.e(rowScope, composer, 6 | ((dirty >> 6) & 112));
+            trailingContent.invoke(rowScope, composer, 6 | ((dirty >> 6) & 112));
             composer.p(true);
         }
         O.o0_2 scope = composer.r();

@@ -65,7 +65,7 @@ public abstract class PaymentFormHelpers {
         x7.r_2 formScreenArguments = Y3.a_2.b(viewModel, paymentMethodMetadata, code, contentVisibility);
         // True when a saved payment method of the selected type exists
         boolean hasSavedPaymentMethod = false;
-        Iterable iterable = (Iterable) customerState.c.j_2.a();
+        Iterable iterable = (Iterable) customerState.c.j_2.invoke();
         // Empty collections skip the loop. One matching saved method is enough, so the loop stops
         // at the first match.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

@@ -10,7 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
@@ -174,7 +176,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
                     cachedCallback = new H7.r_2(controller, cardLauncher, context, 3);
                     composer.b0(cachedCallback);
                 }
-                final U8.a_2 activityLaunch = (U8.a_2) cachedCallback;
+                final Function0 activityLaunch = (Function0) cachedCallback;
                 composer.p(false);
                 O.d_2.h(activityLaunch, composer);
             }
@@ -272,7 +274,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
             boolean isEnabled,
             q8.x_2 imageLoader,
             a0.o_2 modifier,
-            U8.d_2 onClick,
+            Function2 onClick,
             m7.g0_2 rowStyle,
             O.p_2 composer, int changed) {
         int p12 = changed;

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +79,7 @@ public abstract class SelmeNixScreens {
                     cachedConfirm = new A7.B_2(5, viewActionHandler);
                     composer.b0(cachedConfirm);
                 }
-                U8.a_2 onConfirm = (U8.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 composer.p(false);
                 composer.R(1183678840);
                 boolean handlerChangedForDismiss = (dirty & 112) == 32;
@@ -87,7 +88,7 @@ public abstract class SelmeNixScreens {
                     cachedDismiss = new A7.B_2(6, viewActionHandler);
                     composer.b0(cachedDismiss);
                 }
-                U8.a_2 onDismiss = (U8.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 c5_2.a(dialogTitle, dialogMessage, confirmLabel, dismissLabel, true, onConfirm, onDismiss, composer, 24576);
             }
@@ -171,7 +172,7 @@ public abstract class SelmeNixScreens {
                 cachedSave = new A7.B_2(7, viewActionHandler);
                 composer.b0(cachedSave);
             }
-            U8.a_2 onSave = (U8.a_2) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             composer.p(false);
             p4_2.g(saveLabel, viewState.p, onSave, saveModifier, false, viewState.l, true, null, composer, 1572864, 144);
             if (!footerAboveButton) {
@@ -350,7 +351,7 @@ public abstract class SelmeNixScreens {
                 cachedAdd = new A7.B_2(8, viewActionHandler);
                 composer.b0(cachedAdd);
             }
-            U8.a_2 onAdd = (U8.a_2) cachedAdd;
+            Function0 onAdd = (Function0) cachedAdd;
             composer.p(false);
             composer.R(2144103441);
             boolean selectChanged = (dirty & 112) == 32;
@@ -394,7 +395,7 @@ public abstract class SelmeNixScreens {
                     cachedConfirm = new A7.B_2(4, viewActionHandler);
                     composer.b0(cachedConfirm);
                 }
-                U8.a_2 onConfirm = (U8.a_2) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 composer.p(false);
                 p4_2.g(confirmLabel, confirmEnabled, onConfirm, confirmModifier, false, processing, false, null, composer, 0, 208);
             }

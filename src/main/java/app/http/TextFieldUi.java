@@ -11,7 +11,7 @@ public final class TextFieldUi {
         composer.T(1012);
         InfoTexts.showTexts(modifier == null ? a0.l_2.a : modifier, composer, label, value);
         if (trailingIcon != null) {
-            trailingIcon.f(composer, 6);
+            trailingIcon.invoke(composer, 6);
         }
         composer.r();
     }

@@ -6,6 +6,7 @@ import F2.E3_2;
 import F2.I3_2;
 import F2.T4_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public abstract class UpdateSection {
                 }
                 V8.h_2 updateFunction = (V8.h_2) cachedUpdate;
                 composer.p(false);
-                U8.a_2 onUpdateClicked = (U8.a_2) updateFunction;
+                Function0 onUpdateClicked = (Function0) updateFunction;
                 composer.R(893590115);
                 // Same caching rule as above, kept in its own group so the two cached values don't
                 // share a slot.
@@ -72,7 +73,7 @@ public abstract class UpdateSection {
                 }
                 V8.h_2 disabledFunction = (V8.h_2) cachedDisabled;
                 composer.p(false);
-                UpdateContent(selectedPaymentMethodShowForm, state, onUpdateClicked, (U8.a_2) disabledFunction, composer, 0);
+                UpdateContent(selectedPaymentMethodShowForm, state, onUpdateClicked, (Function0) disabledFunction, composer, 0);
                 composer.p(false);
             }
         }
@@ -89,7 +90,7 @@ public abstract class UpdateSection {
      * Renders the update content. Each parameter owns a 3-bit slot in changed; slot values are 2,
      * 16, 128 and 1024 when unchanged.
      */
-    public static final void UpdateContent(app.payment.form.CardDetailsInteractor paymentMethodShowForm, u6.b_2 state, U8.a_2 onUpdateClicked, U8.a_2 onDisabledButtonClicked, O.p_2 composer, int changed) {
+    public static final void UpdateContent(app.payment.form.CardDetailsInteractor paymentMethodShowForm, u6.b_2 state, Function0 onUpdateClicked, Function0 onDisabledButtonClicked, O.p_2 composer, int changed) {
         int i = changed;
         // state and both callbacks must be non-null. paymentMethodShowForm may be null.
         Intrinsics.checkNotNullParameter(state, "state");

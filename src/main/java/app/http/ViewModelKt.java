@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelKt {
@@ -28,7 +29,7 @@ public abstract class ViewModelKt {
             objRememberedValue = new x.x0_2(0);
             composer.b0(objRememberedValue);
         }
-        return (x.C0_2) F2.p4_2.o(objArr, saver, (U8.a_2) objRememberedValue, composer, 0, 4);
+        return (x.C0_2) F2.p4_2.o(objArr, saver, (Function0) objRememberedValue, composer, 0, 4);
     }
 
     public static a0.o_2 applyModifier(a0.o_2 modifier, x.C0_2 scrollState) {

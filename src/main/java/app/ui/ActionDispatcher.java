@@ -353,7 +353,7 @@ public final class ActionDispatcher implements k9.f_2 {
                     u7.s_2 selection = (u7.s_2) value;
                     m7.z_2 handler = (m7.z_2) target;
                     // No selection gives a null label.
-                    D5.c_2 label = selection != null ? selection.n(handler.b, ((Boolean) handler.d.a()).booleanValue()) : null;
+                    D5.c_2 label = selection != null ? selection.n(handler.b, ((Boolean) handler.d.invoke()).booleanValue()) : null;
                     if (selection instanceof u7.q_2) {
                         card = (u7.q_2) selection;
                     }
@@ -447,7 +447,7 @@ public final class ActionDispatcher implements k9.f_2 {
                     if (element != null) {
                         form.H0_2 controller = element.c;
                         if (controller != null) {
-                            text = e9.n_2.I((String) controller.m.getValue(), ((form.V0_2) controller.s.j_2.a()).c());
+                            text = e9.n_2.I((String) controller.m.getValue(), ((form.V0_2) controller.s.j_2.invoke()).c());
                         }
                     }
                     // The listener receives the raw input only when the computed text is null or

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes b, c and d straight to store, with the same arguments and results.
  */
@@ -23,7 +25,7 @@ public final class DelegatingStore implements X.k {
     }
 
     @Override
-    public final X.j d(String key, U8.a_2 action) {
+    public final X.j d(String key, Function0 action) {
         return store.d(key, action);
     }
 }

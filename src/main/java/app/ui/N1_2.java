@@ -2,10 +2,12 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The block started when the lifecycle is created: it runs the recomposer for the view.
  */
-public final class N1_2 implements U8.d_2 {
+public final class N1_2 implements Function2 {
     public final V8.u_2 flag;
     public final O.v0_2 recomposer;
     public final androidx.lifecycle.LifecycleOwner owner;
@@ -23,7 +25,7 @@ public final class N1_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return recomposer.u((K8.c_2) continuation);
     }
 }

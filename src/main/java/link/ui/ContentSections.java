@@ -3,6 +3,8 @@ package link.ui;
 import material.Texts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sections of a Link sheet's body: the title, the text and the two buttons.
@@ -24,13 +26,13 @@ public final class ContentSections {
     }
 
     /** The primary button runs onPrimary, the secondary one onSecondary. */
-    public static void Buttons(ContentState state, U8.a_2 onPrimary, U8.a_2 onSecondary, O.p_2 composer, int changed) {
+    public static void Buttons(ContentState state, Function0 onPrimary, Function0 onSecondary, O.p_2 composer, int changed) {
         button(state.primaryLabel, onPrimary, composer);
         button(state.secondaryLabel, onSecondary, composer);
     }
 
-    private static void button(String label, U8.a_2 onClick, O.p_2 composer) {
-        W.a_2 content = new W.a_2(0, (U8.e_2) (row, rowComposer, rowChanged) -> {
+    private static void button(String label, Function0 onClick, O.p_2 composer) {
+        W.a_2 content = new W.a_2(0, (Function3) (row, rowComposer, rowChanged) -> {
             text(label, (O.p_2) rowComposer);
             return Unit.INSTANCE;
         });

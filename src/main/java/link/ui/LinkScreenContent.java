@@ -32,7 +32,9 @@ import h0.M_2;
 import form.w1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import w6.Q_2;
@@ -43,7 +45,7 @@ import w6.Q_2;
  * state, content and action differ per kind, so constructor arguments must match the branch that
  * will read them.
  */
-public final class LinkScreenContent implements U8.d_2 {
+public final class LinkScreenContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int kind;
     public final Object receiver;
@@ -60,7 +62,7 @@ public final class LinkScreenContent implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) p1;
@@ -75,7 +77,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     // A fixed gap of 40 separates the body from the buttons. content and action
                     // are passed to Buttons in that order.
                     B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 40));
-                    ContentSections.Buttons(contentState, (U8.a_2) this.content, (U8.a_2) this.action, composer, 0);
+                    ContentSections.Buttons(contentState, (Function0) this.content, (Function0) this.action, composer, 0);
                     A4_2.d(0.0f, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class LinkScreenContent implements U8.d_2 {
                         composer.b0(navigateReference);
                         navigateCached = navigateReference;
                     }
-                    U8.d_2 navigate = (U8.d_2) navigateCached;
+                    Function2 navigate = (Function2) navigateCached;
                     composer.p(false);
                     composer.R(683980872);
                     c6.F_2 dismissSheetReceiver = (c6.F_2) this.receiver;
@@ -209,9 +211,9 @@ public final class LinkScreenContent implements U8.d_2 {
                     V8.h_2 navEntry = (V8.h_2) navEntryCached;
                     composer.p(false);
                     Function1 onNavEntryChanged = (Function1) navEntry;
-                    U8.a_2 onDismissVerification = (U8.a_2) dismissVerification;
-                    U8.a_2 onGoBack = (U8.a_2) goBack;
-                    U8.a_2 onDismissSheet = (U8.a_2) dismissSheet;
+                    Function0 onDismissVerification = (Function0) dismissVerification;
+                    Function0 onGoBack = (Function0) goBack;
+                    Function0 onDismissSheet = (Function0) dismissSheet;
                     Function1 onWebActivityResult = (Function1) webActivityResult;
                     // This block runs after the others but has its own group key. Moving it
                     // changes the slot positions of everything that follows.
@@ -223,12 +225,12 @@ public final class LinkScreenContent implements U8.d_2 {
                         composer.b0(receiverLambda);
                         lambdaCached = receiverLambda;
                     }
-                    U8.a_2 receiverAction = (U8.a_2) lambdaCached;
+                    Function0 receiverAction = (Function0) lambdaCached;
                     composer.p(false);
                     Function1 onViewAction = (Function1) viewAction;
                     Function1 onMoveToWeb = (Function1) moveToWeb;
-                    U8.a_2 onBackPressed = (U8.a_2) backPressed;
-                    U8.a_2 onChangeEmail = (U8.a_2) changeEmail;
+                    Function0 onBackPressed = (Function0) backPressed;
+                    Function0 onChangeEmail = (Function0) changeEmail;
                     y0_2.b((l8.o_2) this.state, firstValue, secondValue, screenConfig, receiver.C, onNavEntryChanged, onDismissVerification, onGoBack, navigate, onDismissSheet, onWebActivityResult, receiverAction, onViewAction, onMoveToWeb, onBackPressed, onChangeEmail, composer, 8, 0);
                 }
                 return Unit.INSTANCE;
@@ -442,7 +444,7 @@ public final class LinkScreenContent implements U8.d_2 {
                     }
                     O.d_2.T(composer, z0.j.d, nodeModifier);
                     Integer zero = 0;
-                    ((W.a_2) this.action).f(composer, zero);
+                    ((W.a_2) this.action).invoke(composer, zero);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

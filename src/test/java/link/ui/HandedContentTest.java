@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +67,7 @@ public class HandedContentTest {
     }
 
     private static W.a_2 content(Runnable body) {
-        return new W.a_2(0, (U8.d_2) (composer, changed) -> {
+        return new W.a_2(0, (Function2) (composer, changed) -> {
             body.run();
             return Unit.INSTANCE;
         });
@@ -108,10 +110,10 @@ public class HandedContentTest {
     }
 
     @Test public void linkSheetRunsItsPartsItsCallbacksReachTheViewModelAndItsThemeScalesTheStyles() {
-        U8.a_2 none = () -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         RecordingComposer composer = new RecordingComposer();
         // The sheet's header and its body (kind 0: title, text, buttons) run.
-        new LinkSheetContent(new x.C0_2(), new H7.A_2(), none, new ContentState("Verify", "Code sent", "Close", "Back"), none, none).f(composer, 0);
+        new LinkSheetContent(new x.C0_2(), new H7.A_2(), none, new ContentState("Verify", "Code sent", "Close", "Back"), none, none).invoke(composer, 0);
 
         List<Object> calls = new ArrayList<>();
         c6.F_2 viewModel = new c6.F_2() {
@@ -127,10 +129,10 @@ public class HandedContentTest {
                 calls.add(action);
             }
         };
-        new LinkScreenContent(viewModel, new l8.o_2(), O.d_2.L(new c6.C0_2(), O.U_2.n), O.d_2.L(new n6.k(), O.U_2.n), 1).f(composer, 0);
-        composer.kept(c6.q0_2.class).f(new c6.r_2("wallet"), true);
+        new LinkScreenContent(viewModel, new l8.o_2(), O.d_2.L(new c6.C0_2(), O.U_2.n), O.d_2.L(new n6.k(), O.U_2.n), 1).invoke(composer, 0);
+        composer.kept(c6.q0_2.class).invoke(new c6.r_2("wallet"), true);
         for (Object kept : composer.kept) {
-            if (kept instanceof A0.r_2 && ((A0.r_2) kept).name.equals("goBack")) ((A0.r_2) kept).a();
+            if (kept instanceof A0.r_2 && ((A0.r_2) kept).name.equals("goBack")) ((A0.r_2) kept).invoke();
             if (kept instanceof c6.p0_2 && ((c6.p0_2) kept).name.equals("handleViewAction")) ((c6.p0_2) kept).invoke("logout");
         }
         assertEquals(Arrays.asList("wallettruefalse", "goBack", "logout", "goBack"), calls);
@@ -138,7 +140,7 @@ public class HandedContentTest {
         h8.s_2 typography = new h8.s_2();
         typography.d = 1.25f;
         List<M.O2_2> themed = new ArrayList<>();
-        new LinkScreenContent(new h8.n_2(), typography, new h8.o_2(), content(() -> themed.add(M.l1_2.d(composer))), 2).f(composer, 0);
+        new LinkScreenContent(new h8.n_2(), typography, new h8.o_2(), content(() -> themed.add(M.l1_2.d(composer))), 2).invoke(composer, 0);
         assertEquals(F2.Z3_2.sp(20), themed.get(0).d.a.b);
         assertEquals(F2.Z3_2.e(-0.32), themed.get(0).e.a.h);
         assertEquals(500, themed.get(0).d.a.c.weight);

@@ -1,12 +1,14 @@
 package app.payment.form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ButtonComposables.ButtonContent so the call can be replayed with a
  * new composer.
  */
-public final class ButtonLambda implements U8.d_2 {
+public final class ButtonLambda implements Function2 {
     public final a0.o_2 modifier;
     public final float size;
     public final boolean firstFlag;
@@ -20,9 +22,9 @@ public final class ButtonLambda implements U8.d_2 {
     public final boolean sixthFlag;
     public final String firstText;
     public final String secondText;
-    public final U8.a_2 onFirstAction;
+    public final Function0 onFirstAction;
     public final String thirdText;
-    public final U8.a_2 onSecondAction;
+    public final Function0 onSecondAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -31,7 +33,7 @@ public final class ButtonLambda implements U8.d_2 {
      * Parameters follow ButtonContent's order. The trailing three ints are changed, changed1 and
      * defaults.
      */
-    public ButtonLambda(a0.o_2 modifier, float f9, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, int n, h0.t_2 color, Integer n2, boolean bl7, String string2, String string3, U8.a_2 action, String string4, U8.a_2 action2, int n3, int n4, int n5) {
+    public ButtonLambda(a0.o_2 modifier, float f9, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, int n, h0.t_2 color, Integer n2, boolean bl7, String string2, String string3, Function0 action, String string4, Function0 action2, int n3, int n4, int n5) {
         this.modifier = modifier;
         this.size = f9;
         this.firstFlag = bl2;
@@ -54,14 +56,14 @@ public final class ButtonLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         O.p_2 composer = (O.p_2)object;
         ((Integer)object2).getClass();
         // There are two changed words, and only the first gets its lowest bit forced on. The
         // second goes through O.d_2.X as is, and defaults is passed unchanged.
         int n2 = O.d_2.X(this.changed | 1);
         int n = O.d_2.X(this.changed1);
-        U8.a_2 action = this.onSecondAction;
+        Function0 action = this.onSecondAction;
         int n3 = this.defaults;
         ButtonComposables.ButtonContent(this.modifier, this.size, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.number, this.color, this.index, this.sixthFlag, this.firstText, this.secondText, this.onFirstAction, this.thirdText, action, composer, n2, n, n3);
         return Unit.INSTANCE;

@@ -4,11 +4,12 @@ import app.http.InfoTexts;
 import app.http.LabelTexts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to one of two text composables. The constructor used fixes variant at 0 or 1.
  */
-public final class ComposeContentLambda implements U8.d_2 {
+public final class ComposeContentLambda implements Function2 {
     public final String firstText;
     public final String secondText;
     public final int mask;
@@ -40,7 +41,7 @@ public final class ComposeContentLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2)object;

@@ -4,12 +4,13 @@ import app.http.CardDetailsComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to eight arguments in shared Object slots for two composable calls. Variant 0 calls
  * PaymentCardSection and variant 1 calls h8.r_2.a.
  */
-public final class DualLambda implements U8.d_2 {
+public final class DualLambda implements Function2 {
     // Selects which composable is invoked
     public final int variant;
     public final Object first;
@@ -59,7 +60,7 @@ public final class DualLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2)object;
         ((Integer)object2).getClass();

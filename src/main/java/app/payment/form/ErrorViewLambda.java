@@ -4,12 +4,13 @@ import app.http.ErrorComposables;
 import app.http.InfoTexts;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four strings for an error composable. Variant 0 calls InfoTexts.ErrorText and any other
  * value calls ErrorComposables.ErrorMessage, with the strings in the same order.
  */
-public final class ErrorViewLambda implements U8.d_2 {
+public final class ErrorViewLambda implements Function2 {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
@@ -28,7 +29,7 @@ public final class ErrorViewLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2)object;

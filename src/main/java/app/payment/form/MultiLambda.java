@@ -8,13 +8,16 @@ import app.http.ListComposables;
 import app.http.ListItemComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class for eight composable calls. variant picks the target and how the five Object slots are
  * cast, and a mismatched slot throws ClassCastException on invoke.
  */
-public final class MultiLambda implements U8.d_2 {
+public final class MultiLambda implements Function2 {
     // Selects which composable is invoked
     public final int variant;
     public final Object fifth;
@@ -28,7 +31,7 @@ public final class MultiLambda implements U8.d_2 {
      * Variant 6 puts the modifier in fifth, the item in first and the three actions in second,
      * third and fourth. This is the order ItemRow reads them.
      */
-    public MultiLambda(a0.o_2 modifier, D6.W_2 item, U8.a_2 action, U8.a_2 action2, U8.a_2 action3, int n) {
+    public MultiLambda(a0.o_2 modifier, D6.W_2 item, Function0 action, Function0 action2, Function0 action3, int n) {
         this.variant = 6;
         this.fifth = modifier;
         this.first = item;
@@ -66,7 +69,7 @@ public final class MultiLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
                 O.p_2 composer = (O.p_2)object;
@@ -86,7 +89,7 @@ public final class MultiLambda implements U8.d_2 {
                 W.a_2 content2 = (W.a_2)this.fourth;
                 // third and fourth are both content blocks. Swapping them changes which content
                 // SplitRow gets in which position.
-                ListItemComposables.SplitRow(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, content, content2, composer, n);
+                ListItemComposables.SplitRow(padding, (Function3)this.second, (a0.o_2)this.fifth, content, content2, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -96,7 +99,7 @@ public final class MultiLambda implements U8.d_2 {
                 B.Z_2 padding = (B.Z_2)this.first;
                 W.a_2 content = (W.a_2)this.fourth;
                 // Here third is the MultiKind, not content. Only fourth is content.
-                ListItemComposables.MultiItem(padding, (U8.e_2)this.second, (a0.o_2)this.fifth, (styles.MultiKind)this.third, content, composer, n);
+                ListItemComposables.MultiItem(padding, (Function3)this.second, (a0.o_2)this.fifth, (styles.MultiKind)this.third, content, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -115,7 +118,7 @@ public final class MultiLambda implements U8.d_2 {
                 W.a_2 content = (W.a_2)this.fourth;
                 // Slot order differs from parameter order: fifth, the modifier, goes before third,
                 // the action.
-                BottomSheetUtils.showAnimatedSheet((l8.o_2)this.first, (l8.e_2)this.second, (a0.o_2)this.fifth, (U8.a_2)this.third, content, composer, n);
+                BottomSheetUtils.showAnimatedSheet((l8.o_2)this.first, (l8.e_2)this.second, (a0.o_2)this.fifth, (Function0)this.third, content, composer, n);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -132,9 +135,9 @@ public final class MultiLambda implements U8.d_2 {
                 O.p_2 composer = (O.p_2)object;
                 ((Integer)object2).getClass();
                 int n = O.d_2.X(this.changed | 1);
-                U8.a_2 action = (U8.a_2)this.third;
-                U8.a_2 action2 = (U8.a_2)this.fourth;
-                ItemComposables.ItemRow((a0.o_2)this.fifth, (D6.W_2)this.first, (U8.a_2)this.second, action, action2, composer, n);
+                Function0 action = (Function0)this.third;
+                Function0 action2 = (Function0)this.fourth;
+                ItemComposables.ItemRow((a0.o_2)this.fifth, (D6.W_2)this.first, (Function0)this.second, action, action2, composer, n);
                 return Unit.INSTANCE;
             }
             // Any variant above 6, or a negative one, lands here and casts first to w6.Q_2.
@@ -142,7 +145,7 @@ public final class MultiLambda implements U8.d_2 {
                 O.p_2 composer = (O.p_2)object;
                 ((Integer)object2).intValue();
                 int n = O.d_2.X(this.changed | 1);
-                ListComposables.OptionItem((w6.Q_2)this.first, (Function1)this.second, (Function1)this.third, (U8.a_2)this.fourth, (U8.a_2)this.fifth, composer, n);
+                ListComposables.OptionItem((w6.Q_2)this.first, (Function1)this.second, (Function1)this.third, (Function0)this.fourth, (Function0)this.fifth, composer, n);
                 return Unit.INSTANCE;
             }
         }

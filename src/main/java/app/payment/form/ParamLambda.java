@@ -7,12 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable calls share these fields. The meaning of target, extra, number and mask depends
  * on variant.
  */
-public final class ParamLambda implements U8.d_2 {
+public final class ParamLambda implements Function2 {
     // Selects which composable is invoked
     public final int variant;
     public final Object target;
@@ -57,7 +58,7 @@ public final class ParamLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
         O.p_2 composer = (O.p_2)object;
         ((Integer)object2).getClass();

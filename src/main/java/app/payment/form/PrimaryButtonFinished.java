@@ -1,10 +1,12 @@
 package app.payment.form;
 
+import kotlin.jvm.functions.Function0;
+
 /** The primary button shows the finished state, then runs onComplete. */
 public final class PrimaryButtonFinished extends PrimaryButtonState {
-    public final U8.a_2 onComplete;
+    public final Function0 onComplete;
 
-    public PrimaryButtonFinished(U8.a_2 onComplete) {
+    public PrimaryButtonFinished(Function0 onComplete) {
         this.onComplete = onComplete;
     }
 }

@@ -1,20 +1,22 @@
 package app.payment.form;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a selectable column. The node's modifier combines selection on selected,
  * enabled and onClick with padding.
  */
-public final class ScreenLambda implements U8.d_2 {
+public final class ScreenLambda implements Function2 {
     public final boolean selected;
     public final boolean enabled;
-    public final U8.a_2 onClick;
+    public final Function0 onClick;
     public final B.Z_2 padding;
     public final W.a_2 content;
 
-    public ScreenLambda(boolean bl2, boolean bl3, U8.a_2 onClick, B.Z_2 padding, W.a_2 content) {
+    public ScreenLambda(boolean bl2, boolean bl3, Function0 onClick, B.Z_2 padding, W.a_2 content) {
         B.b_2 arrangement = B.j.a;
         this.selected = bl2;
         this.enabled = bl3;
@@ -24,7 +26,7 @@ public final class ScreenLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         O.p_2 composer = (O.p_2)object;
         // Skip when nothing changed, otherwise emit a column node around the content
         if ((((Number)object2).intValue() & 3) == 2 && composer.x()) {
@@ -57,7 +59,7 @@ public final class ScreenLambda implements U8.d_2 {
             B.A_2 scope = B.A_2.a;
             // The column content always receives 6 as its changed value.
             Integer integer = 6;
-            this.content.e(scope, composer, integer);
+            this.content.invoke(scope, composer, integer);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package app.payment.form;
 import app.http.CardDetailsComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays EditCardDetailsScreen with the captured interactor and size.
  */
-public final class SizedComposeLambda implements U8.d_2 {
+public final class SizedComposeLambda implements Function2 {
     public final CardDetailsInteractor interactor;
     public final float size;
     public final int changed;
@@ -21,7 +22,7 @@ public final class SizedComposeLambda implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         O.p_2 composer = (O.p_2)object;
         ((Integer)object2).getClass();
         int n = O.d_2.X(this.changed | 1);

@@ -2,11 +2,12 @@ package app.payment.form;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a nav host composable with the arguments it was called with; kind 4 is NavHostKt.NavHost.
  */
-public final class p1 implements U8.d_2 {
+public final class p1 implements Function2 {
     public final N1.E_2 navController;
     public final String startDestination;
     public final a0.o_2 modifier;
@@ -24,7 +25,7 @@ public final class p1 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.ui.screens.NavHostKt.NavHost(navController, startDestination, modifier, builder, (O.p_2) composer, O.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.payment.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a sized container composable with the arguments it was called with; kind 22 is
  * NavHostKt.SizedContainer.
  */
-public final class q_2 implements U8.d_2 {
+public final class q_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final U0.j size;
@@ -20,7 +21,7 @@ public final class q_2 implements U8.d_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.ui.screens.NavHostKt.SizedContainer(size, content, (O.p_2) composer, O.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package app.ui.screens;
 import O.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstrainedGridContent implements U8.e_2 {
+public final class ConstrainedGridContent implements Function3 {
     public final int count;
     public final float itemSize;
     public final W.a_2 content;
@@ -17,7 +18,7 @@ public final class ConstrainedGridContent implements U8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         B.w_2 scope = (B.w_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -67,7 +68,7 @@ public final class ConstrainedGridContent implements U8.e_2 {
             // content always receives the fixed flag value 6, whatever bits the incoming changed
             // holds.
             Integer flags = 6;
-            this.content.e(boxScope, composer, flags);
+            this.content.invoke(boxScope, composer, flags);
             composer.p(true);
         } else {
             composer.L();

@@ -3,8 +3,9 @@ package app.ui.screens;
 import app.http.H3_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconContent implements U8.d_2 {
+public final class IconContent implements Function2 {
     public final int variant;
     public final float fraction;
     public final W.a_2 content;
@@ -18,7 +19,7 @@ public final class IconContent implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // Every variant ends in the same H3_2.a call with the same arguments.

@@ -8,13 +8,14 @@ import form.w1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lambdas, chosen by variant. Variant 0 passes the three fields to C3_2.e as
  * Function1. Any other variant renders A4_2.e.
  */
-public final class LayoutContentLambda implements U8.e_2 {
+public final class LayoutContentLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -28,7 +29,7 @@ public final class LayoutContentLambda implements U8.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 B.t_2 boxScope = (B.t_2) obj;

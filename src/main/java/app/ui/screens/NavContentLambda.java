@@ -6,13 +6,14 @@ import app.http.H3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 wraps the fields in a LayoutContentLambda of variant 0. Other variants pick between
  * two W.a_2 contents on a boolean.
  */
-public final class NavContentLambda implements U8.f_2 {
+public final class NavContentLambda implements Function4 {
     public final int variant;
     public final kotlin.Function first;
     public final kotlin.Function second;
@@ -26,7 +27,7 @@ public final class NavContentLambda implements U8.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 v.h_2 scope = (v.h_2) obj;
@@ -49,7 +50,7 @@ public final class NavContentLambda implements U8.f_2 {
                     // Each branch passes its own key to R and closes with p(false), so keep the
                     // keys different.
                     composer2.R(2077744730);
-                    ((W.a_2) this.first).f(composer2, 0);
+                    ((W.a_2) this.first).invoke(composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R(2077799755);
@@ -57,7 +58,7 @@ public final class NavContentLambda implements U8.f_2 {
                     // Intrinsics.checkNotNull before second is invoked.
                     W_2 value = (W_2) this.third;
                     Intrinsics.checkNotNull(value);
-                    ((W.a_2) this.second).e(value, composer2, 0);
+                    ((W.a_2) this.second).invoke(value, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

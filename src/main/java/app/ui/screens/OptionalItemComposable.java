@@ -9,21 +9,23 @@ import c6.CheckoutTask;
 import c6.n0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OptionalItemComposable implements U8.f_2 {
+public final class OptionalItemComposable implements Function4 {
     public final Function1 onResult;
     public final n0_2 content;
-    public final U8.a_2 errorMessage;
-    public final U8.a_2 onBack;
-    public final U8.a_2 state;
+    public final Function0 errorMessage;
+    public final Function0 onBack;
+    public final Function0 state;
 
     /**
      * Constructor order differs from field order: action feeds state, action2 onResult, action3
      * content, action4 errorMessage and action5 onBack.
      */
-    public OptionalItemComposable(U8.a_2 action, Function1 action2, n0_2 action3, U8.a_2 action4, U8.a_2 action5) {
+    public OptionalItemComposable(Function0 action, Function1 action2, n0_2 action3, Function0 action4, Function0 action5) {
         this.state = action;
         this.onResult = action2;
         this.content = action3;
@@ -32,14 +34,14 @@ public final class OptionalItemComposable implements U8.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.h_2 scope = (v.h_2) obj;
         N1.l_2 entry = (N1.l_2) obj2;
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        j6.j item = (j6.j) this.state.a();
+        j6.j item = (j6.j) this.state.invoke();
         Function1 action = this.onResult;
         // With no item, onResult receives the C3_2.j() route and nothing is drawn.
         if (item == null) {

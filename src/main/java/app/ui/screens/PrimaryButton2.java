@@ -15,14 +15,16 @@ import M.s0_2;
 import O.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrimaryButton2 implements U8.d_2 {
+public final class PrimaryButton2 implements Function2 {
     public final a0.o_2 modifier;
-    public final U8.a_2 onClick;
+    public final Function0 onClick;
     public final T_2 state;
     public final boolean overlayVisible;
-    public final U8.a_2 onOverlayClick;
+    public final Function0 onOverlayClick;
     public final String text;
     public final Integer leadingIcon;
     public final Integer trailingIcon;
@@ -31,7 +33,7 @@ public final class PrimaryButton2 implements U8.d_2 {
      * Arguments map in order to modifier, onClick, state, overlayVisible, onOverlayClick, text,
      * leadingIcon and trailingIcon.
      */
-    public PrimaryButton2(a0.o_2 modifier, U8.a_2 action, T_2 state, boolean z, U8.a_2 action2, String str, Integer num, Integer num2) {
+    public PrimaryButton2(a0.o_2 modifier, Function0 action, T_2 state, boolean z, Function0 action2, String str, Integer num, Integer num2) {
         this.modifier = modifier;
         this.onClick = action;
         this.state = state;
@@ -43,7 +45,7 @@ public final class PrimaryButton2 implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             x0.H_2 measurePolicy = B.p_2.e(a0.b_2.i, false);

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What is drawn over the primary button: nothing unless the overlay is visible.
  */
@@ -7,6 +9,6 @@ public final class S_2 {
     private S_2() {
     }
 
-    public static void a(T_2 state, boolean overlayVisible, U8.a_2 onOverlayClick, O.p_2 composer, int changed) {
+    public static void a(T_2 state, boolean overlayVisible, Function0 onOverlayClick, O.p_2 composer, int changed) {
     }
 }

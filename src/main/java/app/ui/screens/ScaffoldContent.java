@@ -6,11 +6,12 @@ import O.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.payment.ui.StateUpdateFunction;
 import m7.b2_2;
 
-public final class ScaffoldContent implements U8.d_2 {
+public final class ScaffoldContent implements Function2 {
     public final a0.o_2 modifier;
     public final boolean insetsChanged;
     public final N1.E_2 navController;
@@ -28,7 +29,7 @@ public final class ScaffoldContent implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // Work runs unless the low two bits of the argument equal 2 and composer.x() is true. In
         // that case only L() is called.

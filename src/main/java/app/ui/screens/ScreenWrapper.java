@@ -4,12 +4,13 @@ import app.http.D3_2;
 import app.http.o4_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls D3_2.a for variant 0 and o4_2.a for other variants, using the stored modifier, flags and
  * defaults.
  */
-public final class ScreenWrapper implements U8.d_2 {
+public final class ScreenWrapper implements Function2 {
     public final int variant;
     public final a0.o_2 modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ScreenWrapper implements U8.d_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {

@@ -4,11 +4,13 @@ import app.http.v3_2;
 
 import G8.l_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Continuation state for v3_2.b. p stores the result and calls v3_2.b again with this object.
  */
 public final class SuspendingRefreshState extends M8.c_2 {
-    public U8.a_2 block;
+    public Function0 block;
     public int label;
     public Object result;
 

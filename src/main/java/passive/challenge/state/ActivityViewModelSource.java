@@ -2,11 +2,13 @@ package passive.challenge.state;
 
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the activity and a selector fixed at construction, so each instance always returns the
- * same kind of object from a() for its whole life.
+ * same kind of object from invoke() for its whole life.
  */
-public final class ActivityViewModelSource extends V8.k implements U8.a_2 {
+public final class ActivityViewModelSource extends V8.k implements Function0<Object> {
     public final int selector;
     public final PassiveChallengeActivity activity;
 
@@ -18,7 +20,7 @@ public final class ActivityViewModelSource extends V8.k implements U8.a_2 {
 
     // Selector 0 supplies the view model store, any other value the default creation extras.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return this.activity.getViewModelStore();

@@ -13,6 +13,7 @@ import org.junit.Test;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class PrimaryButtonUpdaterTest {
     static final class RecordingButton extends PrimaryButton {
@@ -28,7 +29,7 @@ public class PrimaryButtonUpdaterTest {
     public void mapsEachEmittedStateOntoTheHeldButton() {
         RecordingButton button = new RecordingButton();
         PrimaryButtonUpdater updater = new PrimaryButtonUpdater(O.d_2.L(button, O.U_2.n), 0);
-        U8.a_2 onComplete = () -> null;
+        Function0 onComplete = () -> null;
         u7.u_2 finished = new u7.u_2();
         finished.b = onComplete;
         assertSame(Unit.INSTANCE, updater.d(new u7.v_2(), (K8.c_2) null));

@@ -39,7 +39,7 @@ public class PassiveChallengeStateTest {
 
     @Test public void viewModelSourcePicksStoreOrExtras() {
         com.stripe.android.challenge.passive.PassiveChallengeActivity activity = new com.stripe.android.challenge.passive.PassiveChallengeActivity();
-        assertSame(activity.getViewModelStore(), new ActivityViewModelSource(activity, 0).a());
-        assertSame(activity.getDefaultViewModelCreationExtras(), new ActivityViewModelSource(activity, 1).a());
+        assertSame(activity.getViewModelStore(), new ActivityViewModelSource(activity, 0).invoke());
+        assertSame(activity.getDefaultViewModelCreationExtras(), new ActivityViewModelSource(activity, 1).invoke());
     }
 }
