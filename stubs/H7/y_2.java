@@ -3,13 +3,14 @@
 package H7;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class y_2 implements Function2 {
     public final A_2 navigator;
-    public final K8.c_2 continuation;
+    public final Continuation continuation;
 
-    public y_2(A_2 navigator, K8.c_2 continuation) {
+    public y_2(A_2 navigator, Continuation continuation) {
         this.navigator = navigator;
         this.continuation = continuation;
     }

@@ -4,6 +4,7 @@
 package O;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class v0_2 {
     public final Object b = new Object();
@@ -16,7 +17,7 @@ public class v0_2 {
     public void s() {
     }
 
-    public Object u(K8.c_2 continuation) {
+    public Object u(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, as this code calls it (n resumeWith).
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl, as this code calls it.
 package h9;
 
-public class k implements j, K8.c_2 {
-    public final K8.c_2 delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public k(K8.c_2 delegate) {
+public class k implements j, Continuation<Object> {
+    public final Continuation delegate;
+
+    public k(Continuation delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public void n(Object result) {
-        delegate.n(result);
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
     }
 }

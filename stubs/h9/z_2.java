@@ -2,6 +2,9 @@
 // a launched block runs at once on the calling thread.
 package h9;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
@@ -10,7 +13,15 @@ public final class z_2 {
 
     /** launch: runs the block now with a continuation that drops its result. */
     public static Object u(x_2 scope, Object context, y_2 start, Function2 block, int defaults) {
-        return block.invoke(scope, (K8.c_2) result -> {
+        return block.invoke(scope, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
         });
     }
 
@@ -20,7 +31,7 @@ public final class z_2 {
     }
 
     /** withContext: runs the block now, in no other context. */
-    public static Object E(Object context, Function2 block, K8.c_2 continuation) {
+    public static Object E(Object context, Function2 block, Continuation continuation) {
         return block.invoke(null, continuation);
     }
 

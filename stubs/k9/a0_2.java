@@ -3,6 +3,7 @@
 package k9;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface a0_2 extends Y_2, F_2, f_2<Object> {
     void setValue(Object value);
@@ -18,7 +19,7 @@ public interface a0_2 extends Y_2, F_2, f_2<Object> {
     }
 
     @Override
-    default Object d(Object value, K8.c_2 continuation) {
+    default Object d(Object value, Continuation continuation) {
         setValue(value);
         return Unit.INSTANCE;
     }

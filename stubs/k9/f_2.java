@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under its obfuscated name: d is emit, with the obfuscated or the Kotlin continuation.
+// Stand-in for kotlinx.coroutines' FlowCollector under its obfuscated name: d is emit.
 package k9;
 
 import kotlin.Unit;
@@ -6,12 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2<T> extends FlowCollector<T> {
-    Object d(Object value, K8.c_2 continuation);
-
     /** Kotlin calls this one as the suspending d(value). */
-    default Object d(Object value, Continuation<? super Unit> continuation) {
-        return d(value, continuation::resumeWith);
-    }
+    Object d(Object value, Continuation<? super Unit> continuation);
 
     @Override
     default Object emit(T value, Continuation<? super Unit> continuation) {

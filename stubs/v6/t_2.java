@@ -2,9 +2,10 @@
 package v6;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class t_2 {
-    public Object p(String text, K8.c_2 continuation) {
+    public Object p(String text, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

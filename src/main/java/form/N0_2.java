@@ -1,6 +1,7 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class N0_2 implements Function2 {
 	private final O.a0_2 completeState;
 	private final O.a0_2 focusedState;
 
-	public N0_2(f0.h_2 focusManager, O.a0_2 completeState, O.a0_2 focusedState, K8.c_2 continuation) {
+	public N0_2(f0.h_2 focusManager, O.a0_2 completeState, O.a0_2 focusedState, Continuation continuation) {
 		this.focusManager = focusManager;
 		this.completeState = completeState;
 		this.focusedState = focusedState;

@@ -1,6 +1,7 @@
 package form;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class R0_2 implements Function2 {
 	private final f0.p_2 focusRequester;
 
-	public R0_2(f0.p_2 focusRequester, K8.c_2 continuation) {
+	public R0_2(f0.p_2 focusRequester, Continuation continuation) {
 		this.focusRequester = focusRequester;
 	}
 

@@ -24,7 +24,7 @@ open class CombinedElement(
         fun combineValues(index: Int, values: Array<Any?>): Any? {
             var emitted: Any? = null
             val emit = object : k9.f_2<Any?> {
-                override fun d(value: Any?, continuation: K8.c_2): Any? {
+                override suspend fun d(value: Any?) {
                     emitted = value
                     return Unit
                 }

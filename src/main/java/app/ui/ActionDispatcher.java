@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public final class ActionDispatcher implements k9.f_2 {
      * suspending call in branch 4 or 23 suspends, so the caller suspends too.
      */
     @Override
-    public final Object d(Object value, K8.c_2 continuation) {
+    public final Object d(Object value, Continuation continuation) {
         boolean alwaysTrue = true;
         u7.q_2 card = null;
         String text = null;

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps lifecycle events onto the coroutine scope, the waiter cache and the state holder.
@@ -55,7 +56,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                                 cache.k = true;
                                 int size = pending.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((K8.c_2) pending.get(i)).n(Unit.INSTANCE);
+                                    ((Continuation) pending.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 pending.clear();
                             }
@@ -73,7 +74,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
                     }
                     if (job != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((h9.k) job).n(unit);
+                        ((h9.k) job).resumeWith(unit);
                     }
                     break;
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +14,9 @@ public final class N1_2 implements Function2 {
     public final androidx.lifecycle.LifecycleOwner owner;
     public final LifecycleObserverAdapter observer;
     public final View view;
-    public final K8.c_2 continuation;
+    public final Continuation continuation;
 
-    public N1_2(V8.u_2 flag, O.v0_2 recomposer, androidx.lifecycle.LifecycleOwner owner, LifecycleObserverAdapter observer, View view, K8.c_2 continuation) {
+    public N1_2(V8.u_2 flag, O.v0_2 recomposer, androidx.lifecycle.LifecycleOwner owner, LifecycleObserverAdapter observer, View view, Continuation continuation) {
         this.flag = flag;
         this.recomposer = recomposer;
         this.owner = owner;
@@ -26,6 +27,6 @@ public final class N1_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return recomposer.u((K8.c_2) continuation);
+        return recomposer.u((Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test
 class PageFlowLambdaTest {
     private class Recorder : k9.f_2<Any?> {
         val values = mutableListOf<Any?>()
-        override fun d(value: Any?, continuation: K8.c_2): Any? {
+        override suspend fun d(value: Any?) {
             values.add(value)
             return Unit
         }

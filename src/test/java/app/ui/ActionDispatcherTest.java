@@ -14,10 +14,11 @@ import java.util.List;
 import org.junit.Test;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class ActionDispatcherTest {
     private static Object emit(int kind, Object target, Object value) {
-        return new ActionDispatcher(kind, target).d(value, (K8.c_2) null);
+        return new ActionDispatcher(kind, target).d(value, (Continuation) null);
     }
 
     @Test public void stateKindsUpdateTheirFlowFromTheCurrentValue() {
@@ -35,7 +36,7 @@ public class ActionDispatcherTest {
         V8.u_2 ref = new V8.u_2();
         ActionDispatcher abort = new ActionDispatcher(15, ref);
         try {
-            abort.d("first", (K8.c_2) null);
+            abort.d("first", (Continuation) null);
             fail();
         } catch (l9.a_2 expected) {
             assertSame(abort, expected.owner);

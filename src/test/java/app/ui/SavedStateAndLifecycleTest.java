@@ -19,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateAndLifecycleTest {
@@ -64,7 +67,15 @@ public class SavedStateAndLifecycleTest {
         final List<Object> resumed = new ArrayList<>();
 
         @Override public h9.j t() {
-            return new h9.k(resumed::add);
+            return new h9.k(new Continuation<Object>() {
+                @Override public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override public void resumeWith(Object result) {
+                    resumed.add(result);
+                }
+            });
         }
 
         @Override public void s() {
@@ -77,7 +88,15 @@ public class SavedStateAndLifecycleTest {
         E6.c_2 latch = new E6.c_2();
         latch.k = false;
         List<Object> waiters = new ArrayList<>();
-        ((ArrayList) latch.m).add((K8.c_2) waiters::add);
+        ((ArrayList) latch.m).add(new Continuation<Object>() {
+            @Override public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override public void resumeWith(Object result) {
+                waiters.add(result);
+            }
+        });
         LifecycleObserverAdapter observer = new LifecycleObserverAdapter(new m9.c_2(), new x0_2(latch), recomposer, new V8.u_2(), null);
 
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);

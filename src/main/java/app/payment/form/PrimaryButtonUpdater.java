@@ -3,6 +3,7 @@ package app.payment.form;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector. Variant 0 maps button state emissions onto the PrimaryButton held in holder. Any
@@ -19,7 +20,7 @@ public final class PrimaryButtonUpdater implements k9.f_2 {
     }
 
     @Override
-    public final Object d(Object object, K8.c_2 continuation) {
+    public final Object d(Object object, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 u7.y_2 state = (u7.y_2)object;

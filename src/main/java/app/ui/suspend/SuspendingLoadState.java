@@ -4,6 +4,8 @@ import app.http.u3_2;
 
 import G8.l_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for u3_2.c. p stores the resumed result and then calls u3_2.c again, passing
  * this object.
@@ -12,7 +14,7 @@ public final class SuspendingLoadState extends M8.c_2 {
     public int label;
     public Object result;
 
-    public SuspendingLoadState(K8.c_2 completion) {
+    public SuspendingLoadState(Continuation completion) {
         super(completion);
     }
 

@@ -4,6 +4,7 @@ import app.http.v3_2;
 
 import G8.l_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +15,7 @@ public final class SuspendingRefreshState extends M8.c_2 {
     public int label;
     public Object result;
 
-    public SuspendingRefreshState(K8.c_2 completion) {
+    public SuspendingRefreshState(Continuation completion) {
         super(completion);
     }
 

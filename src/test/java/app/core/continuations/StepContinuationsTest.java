@@ -8,24 +8,26 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.coroutines.Continuation;
+
 public class StepContinuationsTest {
     /** Records which step was re-entered, with which continuation, and answers a fixed value. */
     static final class Steps implements ContinuationSteps {
         final List<Object> calls = new ArrayList<>();
         Object answer;
 
-        private Object record(String step, K8.c_2 continuation) {
+        private Object record(String step, Continuation continuation) {
             calls.add(step);
             calls.add(continuation);
             return answer;
         }
 
-        @Override public Object perform(Object a, Object b, Object c, Object d, Object e, K8.c_2 k) { return record("perform", k); }
-        @Override public Object process(Object a, Object b, Object c, Object d, K8.c_2 k) { return record("process", k); }
-        @Override public Object handle(Object a, Object b, K8.c_2 k) { return record("handle", k); }
-        @Override public Object apply(Object a, boolean flag, Object c, Object d, K8.c_2 k) { return record("apply", k); }
-        @Override public Object execute(Object a, Object b, Object c, Object d, Object e, Object f, Object g, K8.c_2 k) { return record("execute", k); }
-        @Override public Object resolve(Object a, Object b, K8.c_2 k) { return record("resolve", k); }
+        @Override public Object perform(Object a, Object b, Object c, Object d, Object e, Continuation k) { return record("perform", k); }
+        @Override public Object process(Object a, Object b, Object c, Object d, Continuation k) { return record("process", k); }
+        @Override public Object handle(Object a, Object b, Continuation k) { return record("handle", k); }
+        @Override public Object apply(Object a, boolean flag, Object c, Object d, Continuation k) { return record("apply", k); }
+        @Override public Object execute(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Continuation k) { return record("execute", k); }
+        @Override public Object resolve(Object a, Object b, Continuation k) { return record("resolve", k); }
     }
 
     @Test public void resumingMarksTheLabelReentersItsStepAndWrapsAValue() {

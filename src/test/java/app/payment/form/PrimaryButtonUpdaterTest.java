@@ -13,6 +13,7 @@ import org.junit.Test;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public class PrimaryButtonUpdaterTest {
@@ -32,10 +33,10 @@ public class PrimaryButtonUpdaterTest {
         Function0 onComplete = () -> null;
         u7.u_2 finished = new u7.u_2();
         finished.b = onComplete;
-        assertSame(Unit.INSTANCE, updater.d(new u7.v_2(), (K8.c_2) null));
-        updater.d(new u7.w_2(), (K8.c_2) null);
-        updater.d(finished, (K8.c_2) null);
-        updater.d(null, (K8.c_2) null);
+        assertSame(Unit.INSTANCE, updater.d(new u7.v_2(), (Continuation) null));
+        updater.d(new u7.w_2(), (Continuation) null);
+        updater.d(finished, (Continuation) null);
+        updater.d(null, (Continuation) null);
         assertSame(PrimaryButtonReady.INSTANCE, button.states.get(0));
         assertSame(PrimaryButtonProcessing.INSTANCE, button.states.get(1));
         assertSame(onComplete, ((PrimaryButtonFinished) button.states.get(2)).onComplete);
@@ -45,22 +46,22 @@ public class PrimaryButtonUpdaterTest {
     @Test
     public void dropsEmissionsWhileNoButtonIsHeld() {
         O.a0_2 holder = O.d_2.L(null, O.U_2.n);
-        new PrimaryButtonUpdater(holder, 0).d(new u7.v_2(), (K8.c_2) null);
+        new PrimaryButtonUpdater(holder, 0).d(new u7.v_2(), (Continuation) null);
         RecordingButton button = new RecordingButton();
         holder.setValue(button);
-        new PrimaryButtonUpdater(holder, 0).d(new u7.w_2(), (K8.c_2) null);
+        new PrimaryButtonUpdater(holder, 0).d(new u7.w_2(), (Continuation) null);
         assertEquals(1, button.states.size());
     }
 
     @Test(expected = E0.f_2.class)
     public void anUnknownStateThrows() {
-        new PrimaryButtonUpdater(O.d_2.L(new RecordingButton(), O.U_2.n), 0).d(new u7.y_2(), (K8.c_2) null);
+        new PrimaryButtonUpdater(O.d_2.L(new RecordingButton(), O.U_2.n), 0).d(new u7.y_2(), (Continuation) null);
     }
 
     @Test
     public void otherVariantsClearTheHolder() {
         O.a0_2 holder = O.d_2.L(Boolean.TRUE, O.U_2.n);
-        new PrimaryButtonUpdater(holder, 1).d(Unit.INSTANCE, (K8.c_2) null);
+        new PrimaryButtonUpdater(holder, 1).d(Unit.INSTANCE, (Continuation) null);
         assertTrue(Boolean.FALSE.equals(holder.getValue()));
     }
 }
