@@ -2,8 +2,10 @@
 // work-context source and an address line's text configuration.
 package C5;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class x_2 {
-    public x_2(K8.h_2 workContext, Object logger, int defaults) { }
+    public x_2(CoroutineContext workContext, Object logger, int defaults) { }
 
     /** The text configuration of an address line; the kind picks the line. */
     public int kind;

@@ -41,7 +41,7 @@ public final class z_2 {
     }
 
     /** CoroutineScope(context) */
-    public static m9.c_2 a(K8.h_2 context) {
+    public static m9.c_2 a(CoroutineContext context) {
         return new m9.c_2();
     }
 }

@@ -8,6 +8,7 @@ import F2.w3_2;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds only static helpers; nothing here keeps state between calls.
  */
 public abstract class SelmeNixUtils {
-    public static final x5.c_2 createComponent(Context context, K8.h_2 workContext) {
+    public static final x5.c_2 createComponent(Context context, CoroutineContext workContext) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workContext, "workContext");
         s2.e_2 contextSource = new s2.e_2(context, workContext);
