@@ -2,5 +2,5 @@
 package G6;
 
 public class c_2 {
-    public c_2(android.content.Context context, C7.a_2 provider, H8.v_2 values) { }
+    public c_2(android.content.Context context, C7.a_2 provider, java.util.Set values) { }
 }

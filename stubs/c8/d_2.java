@@ -6,12 +6,14 @@ package c8;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public class d_2 extends app.challenge.FormElement {
     protected d_2(app.identifiers.ElementIdentifiers identifier) {
         super(identifier);
     }
 
     public List h(Map initialValues, Map shippingValues, boolean sameAsShipping) {
-        return H8.t_2.i;
+        return CollectionsKt.emptyList();
     }
 }

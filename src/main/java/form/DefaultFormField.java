@@ -1,10 +1,12 @@
 package form;
 
+import kotlin.collections.CollectionsKt;
+
 public
 final class DefaultFormField implements EditFormField {
 
 	public final
-	D5.b_2 title = F2.H_2.f(R.string.formatted_name, new Object[0], H8.t_2.i);
+	D5.b_2 title = F2.H_2.f(R.string.formatted_name, new Object[0], CollectionsKt.emptyList());
 
 	public final k9.a0_2 expandedState = k9.M_2.b(false);
 	/**

@@ -7,6 +7,7 @@ import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -238,7 +239,7 @@ public abstract class CardDetailsComposables {
             }
             composer.p(false);
             // The title is set only when a form exists.
-            SectionUi.Section(form != null ? ResolvableStrings.resolvableString(2131886566, new Object[0], H8.t_2.i) : null, brand,
+            SectionUi.Section(form != null ? ResolvableStrings.resolvableString(2131886566, new Object[0], CollectionsKt.emptyList()) : null, brand,
                     androidx.compose.ui.platform.a_2.a(a0.l_2.a, "update_payment_method_card_ui"), false,
                     W.f_2.b(-567887538, new F7.A_2(cardElement, payload, cardDetailsState, index, onCardChange, heightState,
                             formFlowState, onFormChange), composer),

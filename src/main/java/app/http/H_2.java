@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds resolvable strings for the sheet's messages.
  */
@@ -9,7 +11,7 @@ public final class H_2 {
 
     /** A string resource without format arguments. */
     public static D5.b_2 d(int id) {
-        return F2.H_2.f(id, new Object[0], H8.t_2.i);
+        return F2.H_2.f(id, new Object[0], CollectionsKt.emptyList());
     }
 
     /** A literal text. */

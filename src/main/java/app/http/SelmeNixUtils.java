@@ -7,7 +7,9 @@ import F2.K4_2;
 import F2.w3_2;
 
 import java.util.List;
+import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +24,7 @@ public abstract class SelmeNixUtils {
         s2.e_2 contextSource = new s2.e_2(context, workContext);
         u1.z0_2 contextHolder = new u1.z0_2(context);
         C5.x_2 workSource = new C5.x_2(workContext, null, 30);
-        H8.v_2 emptyValue = H8.v_2.i;
+        Set emptyValue = SetsKt.emptySet();
         // The application context goes to the app-level source instead of the given one; it lives
         // as long as the process, so a passed activity is not held there.
         Context applicationContext = context.getApplicationContext();

@@ -111,7 +111,7 @@ class PaymentFlowState private constructor(
         val config = (this.provider as E8.h_2).get() as Z4.x_2
         val params = this.extra as J7.f_2
         val options = C5.j(J7.a_2(config, 0), J7.a_2(config, 1))
-        val resolvedResult = (this.data as b0_2).O(params.a, options, H8.t_2.i)
+        val resolvedResult = (this.data as b0_2).O(params.a, options, emptyList<Any?>())
         // A failed load yields null instead of throwing, which the poll loop treats as not
         // finished.
         return resolvedResult.getOrNull()?.y

@@ -67,6 +67,8 @@ import payments.widgets.y0_2;
 
 import w.D0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -310,10 +312,10 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
         deviceEntries[8] = new kotlin.Pair("t", Build.TAGS);
         Map deviceMap = H8.A_2.f(deviceEntries);
         String language = (String) helper.k_2;
-        // The "l" entry appears only when helper.k_2 is set. Otherwise H8.u_2.i is merged in its
+        // The "l" entry appears only when helper.k_2 is set. Otherwise Kotlin's empty map is merged in its
         // place.
         Map languageMap = language != null ? q5.a_2.k("l", language) : null;
-        Map extraMap = languageMap == null ? H8.u_2.i : languageMap;
+        Map extraMap = languageMap == null ? MapsKt.emptyMap() : languageMap;
         kotlin.Pair[] rootEntries = new kotlin.Pair[5];
         rootEntries[0] = versionEntry;
         rootEntries[1] = tagEntry;
@@ -511,7 +513,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
                     c8.t_2 termsSpec = (c8.t_2) spec;
                     elements = e5_2.g(new c8.q_2(termsSpec.i, merchantName));
                 } else {
-                    H8.t_2 emptyList = H8.t_2.i;
+                    List emptyList = CollectionsKt.emptyList();
                     // Initial values are looked up by each spec's id. An id absent from the map
                     // gives a null starting value.
                     LinkedHashMap values = formArguments.c;

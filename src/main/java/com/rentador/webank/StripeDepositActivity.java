@@ -16,6 +16,8 @@ import i.k;
 
 import java.util.Collections;
 
+import kotlin.collections.MapsKt;
+
 import m7.A1_2;
 import m7.T0_2;
 import m7.U0_2;
@@ -81,7 +83,7 @@ public final class StripeDepositActivity extends k {
         if (presented || paymentSheet == null || isFinishing()) return;
         presented = true;
         try {
-            m7.w0 configuration = new m7.w0("Acme Wallet", null, null, m5.a_2.b, null, false, false, m5.a_2.a, null, m5.a_2.c, m5.a_2.d, true, Collections.singletonList("card"), m5.a_2.e, m5.a_2.f, m5.a_2.g, m5.a_2.h, m5.a_2.i, new U0_2(T0_2.Never), m5.a_2.j_2, null, null, H8.u_2.i, false, null);
+            m7.w0 configuration = new m7.w0("Acme Wallet", null, null, m5.a_2.b, null, false, false, m5.a_2.a, null, m5.a_2.c, m5.a_2.d, true, Collections.singletonList("card"), m5.a_2.e, m5.a_2.f, m5.a_2.g, m5.a_2.h, m5.a_2.i, new U0_2(T0_2.Never), m5.a_2.j_2, null, null, MapsKt.emptyMap(), false, null);
             // clientSecret is non-blank here, because onCreate fails before creating paymentSheet
             // otherwise.
             paymentSheet.a(clientSecret, configuration);
