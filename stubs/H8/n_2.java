@@ -1,22 +1,8 @@
-// Stand-in for the Kotlin standard library's CollectionsKt (flatten) under its obfuscated name, as this code calls it.
+// Stand-in for the Kotlin standard library's CollectionsKt (collectionSizeOrDefault, internal to the stdlib) under its obfuscated name, as this code calls it.
 package H8;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    /** flatten: the elements of each inner iterable, in order. */
-    public static List n(Iterable lists) {
-        List out = new ArrayList();
-        for (Object list : lists) {
-            for (Object item : (Iterable) list) {
-                out.add(item);
-            }
-        }
-        return out;
     }
 
     /** collectionSizeOrDefault. */

@@ -32,6 +32,7 @@ import h0.M_2;
 import form.w1_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -252,7 +253,7 @@ public final class LinkScreenContent implements Function2 {
                     N0.n_2 customFontFamily;
                     if (fontId != null) {
                         N0.F_2[] fonts = {F2.F_2.a(fontId.intValue())};
-                        customFontFamily = new N0.q_2(H8.k.d(fonts));
+                        customFontFamily = new N0.q_2(CollectionsKt.listOf(fonts));
                     } else {
                         customFontFamily = null;
                     }
