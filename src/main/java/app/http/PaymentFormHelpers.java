@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentFormHelpers {
@@ -103,7 +104,7 @@ public abstract class PaymentFormHelpers {
             D6.h2_2 paymentIntent = (D6.h2_2) stripeIntent;
             Iterable iterable = H8.D_2.f(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded, StripeIntent.Status.RequiresCapture});
             StripeIntent.Status y = paymentIntent.y;
-            if (H8.m_2.t(iterable, y)) {
+            if (CollectionsKt.contains(iterable, y)) {
                 error = new E7.e0_2(y);
                 throw sneakyThrow(error);
             }
@@ -124,7 +125,7 @@ public abstract class PaymentFormHelpers {
             // rejected here.
             Iterable iterable2 = H8.D_2.f(new StripeIntent.Status[]{StripeIntent.Status.Canceled, StripeIntent.Status.Succeeded});
             StripeIntent.Status s = setupIntent.s;
-            if (H8.m_2.t(iterable2, s)) {
+            if (CollectionsKt.contains(iterable2, s)) {
                 error = new E7.f0_2(s);
                 throw sneakyThrow(error);
             }

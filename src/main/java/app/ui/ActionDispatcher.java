@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,7 +228,7 @@ public final class ActionDispatcher implements k9.f_2 {
                     e5.b_2 update = (e5.b_2) value;
                     // Only the first entry of update.a feeds flow q. When there is none (null), q
                     // keeps its previous value.
-                    D6.b_2 first = (D6.b_2) H8.m_2.B((List) update.a);
+                    D6.b_2 first = (D6.b_2) CollectionsKt.firstOrNull((List) update.a);
                     app.challenge.H0_2 viewModel = (app.challenge.H0_2) target;
                     if (first != null) {
                         k9.a0_2 flow = viewModel.q;
@@ -237,12 +238,12 @@ public final class ActionDispatcher implements k9.f_2 {
                     }
                     Iterable items;
                     // The 10 is only a capacity hint. The list gets one k_2.j_2 for each item of
-                    // update.b, in order, before H8.m_2.u is applied.
+                    // update.b, in order, before CollectionsKt.distinct is applied.
                     ArrayList list = new ArrayList<>(H8.n_2.m(items = update.b, 10));
                     for (D6.b_2 item : (Iterable<D6.b_2>) items) {
                         list.add(item.k_2.j_2);
                     }
-                    List values = H8.m_2.u(list);
+                    List values = CollectionsKt.distinct(list);
                     k9.a0_2 valuesFlow = viewModel.v;
                     valuesFlow.getClass();
                     valuesFlow.k(null, values);

@@ -477,9 +477,9 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
                 addedSpecs.add(placeholderSpec);
             }
         }
-        ArrayList allSpecs = H8.m_2.L(keptSpecs, addedSpecs);
+        List allSpecs = CollectionsKt.plus(keptSpecs, addedSpecs);
         // Output order follows the comparator given here, not kept specs followed by placeholders.
-        Iterable sortedSpecs = H8.m_2.Q(allSpecs, new J8.a_2(1, new m8.p_2(8)));
+        Iterable sortedSpecs = CollectionsKt.sortedWith(allSpecs, new J8.a_2(1, new m8.p_2(8)));
         ArrayList result = new ArrayList<>();
         for (FormElement spec : (Iterable<FormElement>) sortedSpecs) {
             List elements;
@@ -606,7 +606,7 @@ public class ComponentHolder implements r2.h_2, w.s_2, D0_2, w8.n0_2, A5.b_2 {
             }
             // Elements are appended in spec order. c8.d_2 supplies its own list instead of a
             // single wrapped element.
-            H8.r_2.p(elements, result);
+            CollectionsKt.addAll(result, elements);
         }
         return result;
     }
