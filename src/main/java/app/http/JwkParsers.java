@@ -43,9 +43,9 @@ public abstract class JwkParsers {
     }
 
     public static final void bindViewModel(View view, androidx.lifecycle.ViewModelStoreOwner storeOwner, BiCallback callback) {
-        androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.i0_2.f(view);
+        androidx.lifecycle.LifecycleOwner viewOwner = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
         if (storeOwner == null) {
-            storeOwner = androidx.lifecycle.i0_2.g(view);
+            storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
         }
         // If either owner cannot be found from the view, the method returns quietly and the
         // callback is never invoked.

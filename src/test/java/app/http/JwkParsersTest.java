@@ -115,7 +115,8 @@ public class JwkParsersTest {
 
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         Owners owners = new Owners(store);
-        androidx.lifecycle.i0_2.set(parent, owners);
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(parent, owners);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(parent, owners);
         List<Object> models = new ArrayList<>();
         JwkParsers.bindViewModel(child, null, (owner, viewModel) -> {
             calls.add(owner);
