@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Flow collector whose behaviour is chosen by kind: 0 to 25, with anything else going to the
@@ -317,7 +318,7 @@ public final class ActionDispatcher implements k9.f_2 {
                 }
             case 15:
                 // Keep the received value and abort the collection.
-                ((V8.u_2) target).i = value;
+                ((Ref.ObjectRef) target).element = value;
                 // This branch never returns normally; the thrown exception carries this collector.
                 throw new l9.a_2(this);
             case 16:

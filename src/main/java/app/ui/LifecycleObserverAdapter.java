@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Maps lifecycle events onto the coroutine scope, the waiter cache and the state holder.
@@ -14,10 +15,10 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.Lifecy
     public final m9.c_2 scope;
     public final x0_2 holder;
     public final O.v0_2 stateHolder;
-    public final V8.u_2 flag;
+    public final Ref.ObjectRef flag;
     public final View view;
 
-    public LifecycleObserverAdapter(m9.c_2 scope, x0_2 holder, O.v0_2 stateHolder, V8.u_2 flag, View view) {
+    public LifecycleObserverAdapter(m9.c_2 scope, x0_2 holder, O.v0_2 stateHolder, Ref.ObjectRef flag, View view) {
         this.scope = scope;
         this.holder = holder;
         this.stateHolder = stateHolder;

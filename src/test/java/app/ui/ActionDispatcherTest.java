@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public class ActionDispatcherTest {
     private static Object emit(int kind, Object target, Object value) {
@@ -33,14 +34,14 @@ public class ActionDispatcherTest {
         emit(19, controller, "");
         assertNull(((k9.a0_2) controller.q.l).getValue());
 
-        V8.u_2 ref = new V8.u_2();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         ActionDispatcher abort = new ActionDispatcher(15, ref);
         try {
             abort.d("first", (Continuation) null);
             fail();
         } catch (l9.a_2 expected) {
             assertSame(abort, expected.owner);
-            assertEquals("first", ref.i);
+            assertEquals("first", ref.element);
         }
     }
 

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateAndLifecycleTest {
@@ -97,7 +98,7 @@ public class SavedStateAndLifecycleTest {
                 waiters.add(result);
             }
         });
-        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(new m9.c_2(), new x0_2(latch), recomposer, new V8.u_2(), null);
+        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(new m9.c_2(), new x0_2(latch), recomposer, new Ref.ObjectRef(), null);
 
         observer.onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_START);
         assertTrue(latch.k);
