@@ -5,8 +5,9 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class r_2 extends V8.h_2 implements Function0 {
+public class r_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,8 +3,9 @@
 package c6;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class p0_2 extends V8.h_2 implements kotlin.jvm.functions.Function1 {
+public class p0_2 extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public p0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,8 +4,9 @@ package c6;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class q0_2 extends V8.h_2 implements Function2 {
+public class q0_2 extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public q0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

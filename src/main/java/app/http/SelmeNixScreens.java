@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -215,7 +216,7 @@ public abstract class SelmeNixScreens {
                 composer.b0(handlerReference);
                 cachedHandler = handlerReference;
             }
-            V8.h_2 handlerFunction = (V8.h_2) cachedHandler;
+            FunctionReferenceImpl handlerFunction = (FunctionReferenceImpl) cachedHandler;
             composer.p(false);
             Function1 viewActionHandler = (Function1) handlerFunction;
             composer.R(1917990422);
@@ -226,7 +227,7 @@ public abstract class SelmeNixScreens {
                 composer.b0(providerReference);
                 cachedProvider = providerReference;
             }
-            V8.h_2 providerFunction = (V8.h_2) cachedProvider;
+            FunctionReferenceImpl providerFunction = (FunctionReferenceImpl) cachedProvider;
             composer.p(false);
             Function1 paymentMethodNameProvider = (Function1) providerFunction;
             paymentMethodContent(viewState, false, null, viewActionHandler, paymentMethodNameProvider, viewModel.r, composer, 0);

@@ -7,6 +7,7 @@ import F2.I3_2;
 import F2.T4_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public abstract class UpdateSection {
                     composer.b0(updateReference);
                     cachedUpdate = updateReference;
                 }
-                V8.h_2 updateFunction = (V8.h_2) cachedUpdate;
+                FunctionReferenceImpl updateFunction = (FunctionReferenceImpl) cachedUpdate;
                 composer.p(false);
                 Function0 onUpdateClicked = (Function0) updateFunction;
                 composer.R(893590115);
@@ -71,7 +72,7 @@ public abstract class UpdateSection {
                     composer.b0(disabledReference);
                     cachedDisabled = disabledReference;
                 }
-                V8.h_2 disabledFunction = (V8.h_2) cachedDisabled;
+                FunctionReferenceImpl disabledFunction = (FunctionReferenceImpl) cachedDisabled;
                 composer.p(false);
                 UpdateContent(selectedPaymentMethodShowForm, state, onUpdateClicked, (Function0) disabledFunction, composer, 0);
                 composer.p(false);

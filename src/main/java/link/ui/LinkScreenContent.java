@@ -36,6 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import w6.Q_2;
@@ -104,7 +105,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(dismissReference);
                         dismissCached = dismissReference;
                     }
-                    V8.h_2 dismissVerification = (V8.h_2) dismissCached;
+                    FunctionReferenceImpl dismissVerification = (FunctionReferenceImpl) dismissCached;
                     composer.p(false);
                     composer.R(683978146);
                     // Every block checks composer.h on the receiver. A new receiver therefore
@@ -118,7 +119,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(goBackReference);
                         goBackCached = goBackReference;
                     }
-                    V8.h_2 goBack = (V8.h_2) goBackCached;
+                    FunctionReferenceImpl goBack = (FunctionReferenceImpl) goBackCached;
                     composer.p(false);
                     composer.R(683979492);
                     c6.F_2 navigateReceiver = (c6.F_2) this.receiver;
@@ -140,7 +141,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(dismissSheetReference);
                         dismissSheetCached = dismissSheetReference;
                     }
-                    V8.h_2 dismissSheet = (V8.h_2) dismissSheetCached;
+                    FunctionReferenceImpl dismissSheet = (FunctionReferenceImpl) dismissSheetCached;
                     composer.p(false);
                     composer.R(683982707);
                     c6.F_2 webResultReceiver = (c6.F_2) this.receiver;
@@ -151,7 +152,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(webResultReference);
                         webResultCached = webResultReference;
                     }
-                    V8.h_2 webActivityResult = (V8.h_2) webResultCached;
+                    FunctionReferenceImpl webActivityResult = (FunctionReferenceImpl) webResultCached;
                     composer.p(false);
                     composer.R(683987532);
                     c6.F_2 viewActionReceiver = (c6.F_2) this.receiver;
@@ -162,7 +163,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(viewActionReference);
                         viewActionCached = viewActionReference;
                     }
-                    V8.h_2 viewAction = (V8.h_2) viewActionCached;
+                    FunctionReferenceImpl viewAction = (FunctionReferenceImpl) viewActionCached;
                     composer.p(false);
                     composer.R(683989221);
                     c6.F_2 moveToWebReceiver = (c6.F_2) this.receiver;
@@ -173,7 +174,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(moveToWebReference);
                         moveToWebCached = moveToWebReference;
                     }
-                    V8.h_2 moveToWeb = (V8.h_2) moveToWebCached;
+                    FunctionReferenceImpl moveToWeb = (FunctionReferenceImpl) moveToWebCached;
                     composer.p(false);
                     composer.R(683990594);
                     // Back presses get their own remembered reference to goBack, separate from the
@@ -187,7 +188,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(backPressedReference);
                         backPressedCached = backPressedReference;
                     }
-                    V8.h_2 backPressed = (V8.h_2) backPressedCached;
+                    FunctionReferenceImpl backPressed = (FunctionReferenceImpl) backPressedCached;
                     composer.p(false);
                     composer.R(683992039);
                     c6.F_2 changeEmailReceiver = (c6.F_2) this.receiver;
@@ -198,7 +199,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(changeEmailReference);
                         changeEmailCached = changeEmailReference;
                     }
-                    V8.h_2 changeEmail = (V8.h_2) changeEmailCached;
+                    FunctionReferenceImpl changeEmail = (FunctionReferenceImpl) changeEmailCached;
                     composer.p(false);
                     composer.R(683994125);
                     c6.F_2 navEntryReceiver = (c6.F_2) this.receiver;
@@ -209,7 +210,7 @@ public final class LinkScreenContent implements Function2 {
                         composer.b0(navEntryReference);
                         navEntryCached = navEntryReference;
                     }
-                    V8.h_2 navEntry = (V8.h_2) navEntryCached;
+                    FunctionReferenceImpl navEntry = (FunctionReferenceImpl) navEntryCached;
                     composer.p(false);
                     Function1 onNavEntryChanged = (Function1) navEntry;
                     Function0 onDismissVerification = (Function0) dismissVerification;

@@ -132,8 +132,8 @@ public class HandedContentTest {
         new LinkScreenContent(viewModel, new l8.o_2(), O.d_2.L(new c6.C0_2(), O.U_2.n), O.d_2.L(new n6.k(), O.U_2.n), 1).invoke(composer, 0);
         composer.kept(c6.q0_2.class).invoke(new c6.r_2("wallet"), true);
         for (Object kept : composer.kept) {
-            if (kept instanceof A0.r_2 && ((A0.r_2) kept).name.equals("goBack")) ((A0.r_2) kept).invoke();
-            if (kept instanceof c6.p0_2 && ((c6.p0_2) kept).name.equals("handleViewAction")) ((c6.p0_2) kept).invoke("logout");
+            if (kept instanceof A0.r_2 && ((A0.r_2) kept).getName().equals("goBack")) ((A0.r_2) kept).invoke();
+            if (kept instanceof c6.p0_2 && ((c6.p0_2) kept).getName().equals("handleViewAction")) ((c6.p0_2) kept).invoke("logout");
         }
         assertEquals(Arrays.asList("wallettruefalse", "goBack", "logout", "goBack"), calls);
 
