@@ -3,6 +3,8 @@
 // state-flow holder.
 package B1;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class b_2 {
     /** Envelope role: the event's details and its type. */
     public Object j_2, k;
@@ -42,10 +44,10 @@ public class b_2 {
     }
 
     /** get: the store's view model under the key, made by the factory the first time. */
-    public androidx.lifecycle.ViewModel m(V8.e_2 modelClass, String key) {
+    public androidx.lifecycle.ViewModel m(ClassReference modelClass, String key) {
         androidx.lifecycle.ViewModel viewModel = store.get(key);
-        if (viewModel == null || !modelClass.jClass.isInstance(viewModel)) {
-            viewModel = factory.create(modelClass.jClass, extras);
+        if (viewModel == null || !modelClass.getJClass().isInstance(viewModel)) {
+            viewModel = factory.create((Class) modelClass.getJClass(), extras);
             store.put(key, viewModel);
         }
         return viewModel;

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import listitem.ListItemDefaults;
 import model.DateField;
 import styles.CardKind;
@@ -853,7 +854,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
      * The message names the value's class and the concrete encoder class.
      */
     public void R(Object value) {
-        throw new r9.g_2("Non-serializable " + V8.v_2.a(value.getClass()) + " is not supported by " + V8.v_2.a(getClass()) + " encoder");
+        throw new r9.g_2("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
     /**
@@ -438,7 +439,7 @@ public abstract class PaymentSheetContent implements u9.c_2, u9.a_2 {
 
     public void throwUntypedError() {
         // Always throws r9.g_2 naming the runtime class; it never returns.
-        throw new r9.g_2(V8.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new r9.g_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelKt {
@@ -36,7 +37,7 @@ public abstract class ViewModelKt {
         return a0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final ViewModel viewModel(V8.e_2 kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, J1.c_2 creationExtras, O.p_2 composer) {
+    public static final ViewModel viewModel(ClassReference kClass, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory factory, J1.c_2 creationExtras, O.p_2 composer) {
         // Paired with composer.p(false) just before the return.
         composer.S(1673618944);
         Intrinsics.checkNotNullParameter(creationExtras, "extras");
@@ -68,13 +69,13 @@ public abstract class ViewModelKt {
         if (str != null) {
             viewModel = viewModelProviderImpl.m(kClass, str);
         } else {
-            String className = kClass.b();
-            // A null name from kClass.b() is rejected before any key is built.
+            String className = kClass.getQualifiedName();
+            // A null name from kClass.getQualifiedName() is rejected before any key is built.
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // Without an explicit key, every call for the same class builds the same key from this
-            // prefix plus kClass.b().
+            // prefix plus kClass.getQualifiedName().
             viewModel = viewModelProviderImpl.m(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
         }
         composer.p(false);

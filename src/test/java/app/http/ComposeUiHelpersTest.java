@@ -15,6 +15,8 @@ import app.node.LayoutNodeRef;
 import app.node.ParentModifierNode;
 import app.node.TargetModifierNode;
 
+import kotlin.jvm.internal.ClassReference;
+
 public class ComposeUiHelpersTest {
     private static <T extends ModifierNode> T node(T node, int kinds, int aggregate) {
         node.kindSet = kinds;
@@ -76,7 +78,7 @@ public class ComposeUiHelpersTest {
         assertEquals(0x3F800000BF800000L, ViewModelKt.packFloats(1f, -1f));
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         androidx.lifecycle.ViewModelStoreOwner owner = () -> store;
-        V8.e_2 type = new V8.e_2(Model.class);
+        ClassReference type = new ClassReference(Model.class);
         androidx.lifecycle.ViewModel first = ViewModelKt.viewModel(type, owner, null, null, J1.a_2.b, new O.p_2());
         assertSame(first, ViewModelKt.viewModel(type, owner, null, null, J1.a_2.b, new O.p_2()));
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + Model.class.getCanonicalName();
