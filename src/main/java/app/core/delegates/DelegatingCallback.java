@@ -1,10 +1,9 @@
 package app.core.delegates;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.Function;
-
-import V8.f_2;
 
 import f.b_2;
 
@@ -12,7 +11,7 @@ import f.b_2;
  * Forwards callback results to the delegate function. Every variant behaves the same;
  * two adapters are equal when they wrap equal delegates.
  */
-public final class DelegatingCallback implements b_2, f_2 {
+public final class DelegatingCallback implements b_2, FunctionAdapter {
     /**
      * Stored per instance, but every branch below does the same thing, so the value never changes
      * behaviour.
@@ -59,7 +58,7 @@ public final class DelegatingCallback implements b_2, f_2 {
     }
 
     @Override
-    public final Function b() {
+    public final Function getFunctionDelegate() {
         switch (variant) {
             case 0:
                 return delegate;
@@ -86,23 +85,23 @@ public final class DelegatingCallback implements b_2, f_2 {
     public final boolean equals(Object other) {
         switch (variant) {
             case 0:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 1:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 2:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 3:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 4:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 5:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 6:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             case 7:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
             default:
-                return other instanceof b_2 && other instanceof f_2 ? delegate.equals(((f_2) other).b()) : false;
+                return other instanceof b_2 && other instanceof FunctionAdapter ? delegate.equals(((FunctionAdapter) other).getFunctionDelegate()) : false;
         }
     }
 

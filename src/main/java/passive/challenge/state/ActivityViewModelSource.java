@@ -3,12 +3,13 @@ package passive.challenge.state;
 import com.stripe.android.challenge.passive.PassiveChallengeActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the activity and a selector fixed at construction, so each instance always returns the
  * same kind of object from invoke() for its whole life.
  */
-public final class ActivityViewModelSource extends V8.k implements Function0<Object> {
+public final class ActivityViewModelSource extends Lambda<Object> implements Function0<Object> {
     public final int selector;
     public final PassiveChallengeActivity activity;
 
