@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin stdlib's StringsKt, as this code calls it (D isBlank, I removePrefix).
+// Stand-in for the Kotlin stdlib's StringsKt, as this code calls it (D isBlank). Kotlin's own isBlank also counts
+// the no-break spaces U+00A0, U+2007 and U+202F as blank, which Character.isWhitespace does not, so this one stays.
 package e9;
 
 public final class n_2 {
@@ -12,29 +13,5 @@ public final class n_2 {
             }
         }
         return true;
-    }
-
-    /** take(n) */
-    public static String R(int n, String text) {
-        return text.substring(0, Math.min(n, text.length()));
-    }
-
-    /** takeLast(n) */
-    public static String S(int n, String text) {
-        return text.substring(text.length() - Math.min(n, text.length()));
-    }
-
-    /** padStart(length, '0') */
-    public static String G(int length, String text) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = text.length(); i < length; i++) {
-            sb.append('0');
-        }
-        return sb.append(text).toString();
-    }
-
-    /** removePrefix. */
-    public static String I(String text, CharSequence prefix) {
-        return text.startsWith(prefix.toString()) ? text.substring(prefix.length()) : text;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import listitem.ListItemDefaults;
 import model.DateField;
 import styles.CardKind;
@@ -731,7 +732,7 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             // Any length other than 4 after normalizing gives -1. A four-character value whose
             // part does not parse throws IllegalArgumentException instead of falling back to -1.
             if (normalized.length() == 4) {
-                Number number = e9.u_2.q(e9.n_2.R(2, normalized));
+                Number number = StringsKt.toIntOrNull(StringsKt.take(normalized, 2));
                 if (number == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -743,15 +744,15 @@ public abstract class ListItemComposables implements u9.d_2, u9.b_2 {
             month = -1;
         }
         // Month and year are derived separately from the same normalized value, so they are -1
-        // together or not at all. The month goes through e9.n_2.G(2, ...), while the year is
+        // together or not at all. The month goes through StringsKt.padStart(..., 2, '0'), while the year is
         // written as plain digits.
-        Entry monthEntry = Entry.withValue(e9.n_2.G(2, String.valueOf(month)), entry);
+        Entry monthEntry = Entry.withValue(StringsKt.padStart(String.valueOf(month), 2, '0'), entry);
         kotlin.Pair monthPair = new kotlin.Pair(monthField, monthEntry);
         DateField yearField = DateField.YEAR;
         if (value != null) {
             String normalized = StringUtils.normalize(value);
             if (normalized.length() == 4) {
-                Number number = e9.u_2.q(e9.n_2.S(2, normalized));
+                Number number = StringsKt.toIntOrNull(StringsKt.takeLast(normalized, 2));
                 if (number == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

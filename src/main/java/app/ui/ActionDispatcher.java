@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Flow collector whose behaviour is chosen by kind: 0 to 25, with anything else going to the
@@ -450,7 +451,7 @@ public final class ActionDispatcher implements k9.f_2 {
                     if (element != null) {
                         form.H0_2 controller = element.c;
                         if (controller != null) {
-                            text = e9.n_2.I((String) controller.m.getValue(), ((form.V0_2) controller.s.j_2.invoke()).c());
+                            text = StringsKt.removePrefix((String) controller.m.getValue(), ((form.V0_2) controller.s.j_2.invoke()).c());
                         }
                     }
                     // The listener receives the raw input only when the computed text is null or
