@@ -13,7 +13,7 @@ public final class InputFields {
 
     public static void LabeledField(a0.o_2 modifier, String label, boolean enabled, String value, boolean isError, Function1 onValueChange, O.p_2 composer, int changed, int defaults) {
         composer.T(1007);
-        TextFieldUi.TextField(value, label, modifier, null, null, enabled, isError, null, null, null, null, null, composer, 0, 0, 0);
+        androidx.compose.material.TextFieldKt.TextField(value, onValueChange, modifier, enabled, label, isError, composer, 0);
         O.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ParamLambda(modifier, label, enabled, value, isError, onValueChange, changed, defaults);
